@@ -1,0 +1,370 @@
+package com.google.android.gms.base;
+
+public final class R {
+    public static final class string
+    {
+        public static int Lbl_Success=0x7f0b00fb;
+        public static int Lbl_Summary_ConfirmRequestFollows=0x7f0b0288;
+        public static int Lbl_Summary_Play_sounds=0x7f0b0296;
+        public static int Lbl_Summary_Share=0x7f0b0298;
+        public static int Lbl_Summary_notifications=0x7f0b0294;
+        public static int Lbl_Support=0x7f0b029a;
+        public static int Lbl_Tag=0x7f0b017f;
+        public static int Lbl_Tell_Friends=0x7f0b0274;
+        public static int Lbl_TellFriend=0x7f0b0297;
+        public static int Lbl_TermsOfUse=0x7f0b02a0;
+        public static int Lbl_The_name_can_not_be_blank=0x7f0b0210;
+        public static int Lbl_Tired=0x7f0b015a;
+        public static int Lbl_Title_Back=0x7f0b0251;
+        public static int Lbl_Title_DeletePost=0x7f0b0257;
+        public static int Lbl_Title_Location=0x7f0b0255;
+        public static int Lbl_Title_page1=0x7f0b013a;
+        public static int Lbl_Title_page2=0x7f0b013c;
+        public static int Lbl_Title_page3=0x7f0b013e;
+        public static int Lbl_Title_page4=0x7f0b0140;
+        public static int Lbl_Traveling=0x7f0b0154;
+        public static int Lbl_Trending=0x7f0b025e;
+        public static int Lbl_Twitter=0x7f0b0134;
+        public static int Lbl_Unblock_successfully=0x7f0b0172;
+        public static int Lbl_Unknown=0x7f0b0106;
+        public static int Lbl_Update=0x7f0b01f3;
+        public static int Lbl_Update_DataGroup=0x7f0b01a0;
+        public static int Lbl_Update_DataProfile=0x7f0b0129;
+        public static int Lbl_Update_Data_Group=0x7f0b01a6;
+        public static int Lbl_Update_Data_Page=0x7f0b0193;
+        public static int Lbl_Uploads_Image=0x7f0b0217;
+        public static int Lbl_Username=0x7f0b00db;
+        public static int Lbl_Users=0x7f0b0266;
+        public static int Lbl_VerificationFailed=0x7f0b020c;
+        public static int Lbl_VerySad=0x7f0b015f;
+        public static int Lbl_VideoGallery=0x7f0b0146;
+        public static int Lbl_Videos=0x7f0b00e3;
+        public static int Lbl_ViewEvent=0x7f0b018d;
+        public static int Lbl_View_All_FriendRequest=0x7f0b01c2;
+        public static int Lbl_View_All_Liked_Pages=0x7f0b0131;
+        public static int Lbl_ViewPrivacy=0x7f0b01fc;
+        public static int Lbl_Views=0x7f0b00e4;
+        public static int Lbl_Vk=0x7f0b0136;
+        public static int Lbl_Warning=0x7f0b00f1;
+        public static int Lbl_Watching=0x7f0b0153;
+        public static int Lbl_What_Are_You_Doing=0x7f0b024f;
+        public static int Lbl_Whats_Going_On=0x7f0b014f;
+        public static int Lbl_Who_can_follow_me=0x7f0b0282;
+        public static int Lbl_Who_can_message_me=0x7f0b0283;
+        public static int Lbl_Who_can_see_my_birthday=0x7f0b0286;
+        public static int Lbl_With=0x7f0b0100;
+        public static int Lbl_Work_Place=0x7f0b012e;
+        public static int Lbl_Write_comment=0x7f0b025a;
+        public static int Lbl_Yes=0x7f0b00ef;
+        public static int Lbl_YouCannot_PostanEmptyPost=0x7f0b01de;
+        public static int Lbl_YouTube=0x7f0b0139;
+        public static int Lbl_You_can_not_Download_video=0x7f0b0213;
+        public static int Lbl_You_can_not_access_your_disapproval=0x7f0b0205;
+        public static int Lbl_You_will_be_logged=0x7f0b0226;
+        public static int Lbl_Your_account_was_successfully_deleted=0x7f0b0211;
+        public static int Lbl_Your_password_dont_match=0x7f0b011b;
+        public static int Lbl_YourGroupWasUpdated=0x7f0b021f;
+        public static int Lbl_YourImages=0x7f0b016c;
+        public static int Lbl_YourPageWasUpdated=0x7f0b0220;
+        public static int Lbl_about_hour=0x7f0b01d5;
+        public static int Lbl_about_minute=0x7f0b01d4;
+        public static int Lbl_about_month=0x7f0b01d7;
+        public static int Lbl_about_year=0x7f0b01d8;
+        public static int Lbl_aboutMe=0x7f0b00e5;
+        public static int Lbl_days=0x7f0b01cf;
+        public static int Lbl_disliked=0x7f0b01cc;
+        public static int Lbl_distance_away=0x7f0b01dc;
+        public static int Lbl_hours=0x7f0b01ce;
+        public static int Lbl_km=0x7f0b01dd;
+        public static int Lbl_leave_comment=0x7f0b0259;
+        public static int Lbl_minutes=0x7f0b01d1;
+        public static int Lbl_month=0x7f0b01d0;
+        public static int Lbl_received_your_report=0x7f0b0215;
+        public static int Lbl_seconds=0x7f0b01d2;
+        public static int Lbl_shared=0x7f0b01cd;
+        public static int Lbl_something_went_wrong=0x7f0b020d;
+        public static int Lbl_turn_your_GPS=0x7f0b01db;
+        public static int Lbl_website=0x7f0b012d;
+        public static int Lbl_wondered=0x7f0b01cb;
+        public static int Lbl_year=0x7f0b01d3;
+        public static int Lbl_yesterday=0x7f0b01d6;
+        public static int Privacy_Policy=0x7f0b00da;
+        public static int Radio_Female=0x7f0b01ff;
+        public static int Radio_Male=0x7f0b01fe;
+        public static int Radio_New=0x7f0b0202;
+        public static int Radio_Private=0x7f0b0201;
+        public static int Radio_Public=0x7f0b0200;
+        public static int Radio_Used=0x7f0b0203;
+        public static int Terms_of_service=0x7f0b00d9;
+        public static int abc_action_bar_home_description=2131427390;
+        public static int abc_action_bar_up_description=2131427391;
+        public static int abc_action_menu_overflow_description=2131427392;
+        public static int abc_action_mode_done=2131427393;
+        public static int abc_activity_chooser_view_see_all=2131427394;
+        public static int abc_activitychooserview_choose_application=2131427395;
+        public static int abc_capital_off=2131427396;
+        public static int abc_capital_on=2131427397;
+
+        public static int abc_font_family_body_1_material=2131427408;
+        public static int abc_font_family_body_2_material=2131427409;
+        public static int abc_font_family_button_material=2131427410;
+        public static int abc_font_family_caption_material=2131427411;
+        public static int abc_font_family_display_1_material=2131427412;
+        public static int abc_font_family_display_2_material=2131427413;
+        public static int abc_font_family_display_3_material=2131427414;
+        public static int abc_font_family_display_4_material=2131427415;
+        public static int abc_font_family_headline_material=2131427416;
+        public static int abc_font_family_menu_material=2131427417;
+        public static int abc_font_family_subhead_material=2131427418;
+        public static int abc_font_family_title_material=2131427419;
+
+
+        public static int abc_search_hint=2131427398;
+        public static int abc_searchview_description_clear=2131427399;
+        public static int abc_searchview_description_query=2131427400;
+        public static int abc_searchview_description_search=2131427401;
+        public static int abc_searchview_description_submit=2131427402;
+        public static int abc_searchview_description_voice=2131427403;
+        public static int abc_shareactionprovider_share_with=2131427404;
+        public static int abc_shareactionprovider_share_with_application=2131427405;
+        public static int abc_toolbar_collapse_description=2131427406;
+        public static int app_intro_done_button=2131427507;
+        public static int app_intro_skip_button=2131427506;
+        public static int app_name=2131427482;
+        public static int appbar_scrolling_view_behavior=2131427471;
+        public static int appbar_springfabmenu_behavior=2131427483;
+        public static int audio=2131427541;
+        public static int banner_ad_unit_id=2131427519;
+        public static int bottom_sheet_behavior=2131427472;
+        public static int character_counter_pattern=2131427473;
+        public static int com_facebook_device_auth_instructions=2131427364;
+        public static int com_facebook_image_download_unknown_error=2131427365;
+        public static int com_facebook_internet_permission_error_message=2131427366;
+        public static int com_facebook_internet_permission_error_title=2131427367;
+        public static int com_facebook_like_button_liked=2131427368;
+        public static int com_facebook_like_button_not_liked=2131427369;
+        public static int com_facebook_loading=2131427370;
+        public static int com_facebook_loginview_cancel_action=2131427371;
+        public static int com_facebook_loginview_log_in_button=2131427372;
+        public static int com_facebook_loginview_log_in_button_continue=2131427373;
+        public static int com_facebook_loginview_log_in_button_long=2131427374;
+        public static int com_facebook_loginview_log_out_action=2131427375;
+        public static int com_facebook_loginview_log_out_button=2131427376;
+        public static int com_facebook_loginview_logged_in_as=2131427377;
+        public static int com_facebook_loginview_logged_in_using_facebook=2131427378;
+        public static int com_facebook_send_button_text=2131427379;
+        public static int com_facebook_share_button_text=2131427380;
+        public static int com_facebook_smart_device_instructions=2131427381;
+        public static int com_facebook_smart_device_instructions_or=2131427382;
+        public static int com_facebook_smart_login_confirmation_cancel=2131427383;
+        public static int com_facebook_smart_login_confirmation_continue_as=2131427384;
+        public static int com_facebook_smart_login_confirmation_title=2131427385;
+        public static int com_facebook_tooltip_default=2131427386;
+        public static int common_google_play_services_enable_button=2131427341;
+        public static int common_google_play_services_enable_text=2131427342;
+        public static int common_google_play_services_enable_title=2131427343;
+        public static int common_google_play_services_install_button=2131427344;
+        public static int common_google_play_services_install_text=2131427345;
+        public static int common_google_play_services_install_title=2131427346;
+        public static int common_google_play_services_notification_ticker=2131427347;
+        public static int common_google_play_services_unknown_issue=2131427340;
+        public static int common_google_play_services_unsupported_text=2131427348;
+        public static int common_google_play_services_update_button=2131427349;
+        public static int common_google_play_services_update_text=2131427350;
+        public static int common_google_play_services_update_title=2131427351;
+        public static int common_google_play_services_updating_text=2131427352;
+        public static int common_google_play_services_wear_update_text=2131427353;
+        public static int common_open_on_phone=2131427354;
+        public static int common_signin_button_text=2131427355;
+        public static int common_signin_button_text_long=2131427356;
+        public static int crop_image_activity_no_permissions=2131427328;
+        public static int crop_image_activity_title=2131427336;
+        public static int crop_image_menu_crop=2131427329;
+        public static int crop_image_menu_flip=2131427330;
+        public static int crop_image_menu_flip_horizontally=2131427331;
+        public static int crop_image_menu_flip_vertically=2131427332;
+        public static int crop_image_menu_rotate_left=2131427333;
+        public static int crop_image_menu_rotate_right=2131427334;
+        public static int define_appintro=2131427495;
+        public static int enable_random_adaptation=2131427526;
+        public static int error_drm_not_supported=2131427527;
+        public static int error_drm_unknown=2131427529;
+        public static int error_drm_unsupported_scheme=2131427528;
+        public static int error_instantiating_decoder=2131427533;
+        public static int error_no_decoder=2131427530;
+        public static int error_no_secure_decoder=2131427531;
+        public static int error_querying_decoders=2131427532;
+        public static int error_unsupported_audio=2131427535;
+        public static int error_unsupported_video=2131427534;
+        public static int exo_controls_fastforward_description=2131427484;
+        public static int exo_controls_next_description=2131427485;
+        public static int exo_controls_pause_description=2131427486;
+        public static int exo_controls_play_description=2131427487;
+        public static int exo_controls_previous_description=2131427488;
+        public static int exo_controls_repeat_all_description=2131427489;
+        public static int exo_controls_repeat_off_description=2131427490;
+        public static int exo_controls_repeat_one_description=2131427491;
+        public static int exo_controls_rewind_description=2131427492;
+        public static int exo_controls_shuffle_description=2131427493;
+        public static int exo_controls_stop_description=2131427494;
+        public static int facebook_app_id=2131427521;
+        public static int fb_login_protocol_scheme=2131427522;
+        public static int gcm_fallback_notification_channel_label=2131427339;
+        public static int ima_not_loaded=2131427538;
+        public static int image=2131427542;
+        public static int lb_control_display_fast_forward_multiplier=2131427420;
+        public static int lb_control_display_rewind_multiplier=2131427421;
+        public static int lb_guidedaction_continue_title=2131427422;
+        public static int lb_guidedaction_finish_title=2131427423;
+        public static int lb_guidedactions_item_disabled_chevron_alpha=2131427459;
+        public static int lb_guidedactions_item_disabled_description_text_alpha=2131427460;
+        public static int lb_guidedactions_item_disabled_text_alpha=2131427461;
+        public static int lb_guidedactions_item_enabled_chevron_alpha=2131427462;
+        public static int lb_guidedactions_item_unselected_description_text_alpha=2131427463;
+        public static int lb_guidedactions_item_unselected_text_alpha=2131427464;
+        public static int lb_guidedactions_width_weight=2131427465;
+        public static int lb_guidedactions_width_weight_two_panels=2131427466;
+        public static int lb_guidedbuttonactions_width_weight=2131427467;
+        public static int lb_guidedstep_height_weight=2131427468;
+        public static int lb_guidedstep_height_weight_translucent=2131427469;
+        public static int lb_guidedstep_keyline=2131427470;
+        public static int lb_media_player_error=2131427424;
+        public static int lb_navigation_menu_contentDescription=2131427425;
+        public static int lb_onboarding_accessibility_next=2131427426;
+        public static int lb_onboarding_get_started=2131427427;
+        public static int lb_playback_controls_closed_captioning_disable=2131427428;
+        public static int lb_playback_controls_closed_captioning_enable=2131427429;
+        public static int lb_playback_controls_fast_forward=2131427430;
+        public static int lb_playback_controls_fast_forward_multiplier=2131427431;
+        public static int lb_playback_controls_hidden=2131427432;
+        public static int lb_playback_controls_high_quality_disable=2131427433;
+        public static int lb_playback_controls_high_quality_enable=2131427434;
+        public static int lb_playback_controls_more_actions=2131427435;
+        public static int lb_playback_controls_pause=2131427436;
+        public static int lb_playback_controls_picture_in_picture=2131427437;
+        public static int lb_playback_controls_play=2131427438;
+        public static int lb_playback_controls_repeat_all=2131427439;
+        public static int lb_playback_controls_repeat_none=2131427440;
+        public static int lb_playback_controls_repeat_one=2131427441;
+        public static int lb_playback_controls_rewind=2131427442;
+        public static int lb_playback_controls_rewind_multiplier=2131427443;
+        public static int lb_playback_controls_shown=2131427444;
+        public static int lb_playback_controls_shuffle_disable=2131427445;
+        public static int lb_playback_controls_shuffle_enable=2131427446;
+        public static int lb_playback_controls_skip_next=2131427447;
+        public static int lb_playback_controls_skip_previous=2131427448;
+        public static int lb_playback_controls_thumb_down=2131427449;
+        public static int lb_playback_controls_thumb_down_outline=2131427450;
+        public static int lb_playback_controls_thumb_up=2131427451;
+        public static int lb_playback_controls_thumb_up_outline=2131427452;
+        public static int lb_playback_time_separator=2131427453;
+        public static int lb_search_bar_hint=2131427454;
+        public static int lb_search_bar_hint_speech=2131427455;
+        public static int lb_search_bar_hint_with_title=2131427456;
+        public static int lb_search_bar_hint_with_title_speech=2131427457;
+        public static int library_appintro_author=2131427496;
+        public static int library_appintro_authorWebsite=2131427497;
+        public static int library_appintro_classPath=2131427504;
+        public static int library_appintro_isOpenSource=2131427502;
+        public static int library_appintro_libraryDescription=2131427499;
+        public static int library_appintro_libraryName=2131427498;
+        public static int library_appintro_libraryVersion=2131427501;
+        public static int library_appintro_libraryWebsite=2131427500;
+        public static int library_appintro_licenseId=2131427505;
+        public static int library_appintro_repositoryLink=2131427503;
+        public static int library_name=2131427508;
+        public static int md_back_label=2131427509;
+        public static int md_cancel_label=2131427510;
+        public static int md_choose_label=2131427511;
+        public static int md_custom_label=2131427512;
+        public static int md_done_label=2131427513;
+        public static int md_error_label=2131427514;
+        public static int md_presets_label=2131427515;
+        public static int md_storage_perm_error=2131427516;
+        public static int messenger_send_button_text=2131427363;
+        public static int native_ad_unit_id=2131427520;
+        public static int new_folder=2131427517;
+        public static int orb_search_action=2131427458;
+        public static int password_toggle_content_description=2131427474;
+        public static int path_password_eye=2131427475;
+        public static int path_password_eye_mask_strike_through=2131427476;
+        public static int path_password_eye_mask_visible=2131427477;
+        public static int path_password_strike_through=2131427478;
+        public static int pick_image_intent_chooser_title=2131427335;
+        public static int place_autocomplete_clear_button=2131427337;
+        public static int place_autocomplete_search_hint=2131427338;
+        public static int retry=2131427544;
+        public static int s1=2131427357;
+        public static int s2=2131427358;
+        public static int s3=2131427359;
+        public static int s4=2131427360;
+        public static int s5=2131427361;
+        public static int s6=2131427362;
+        public static int sample_list_load_error=2131427537;
+        public static int search_menu_title=2131427407;
+        public static int selection_default=2131427524;
+        public static int selection_disabled=2131427523;
+        public static int status_bar_notification_info_overflow=2131427479;
+        public static int storage_permission_denied=2131427536;
+        public static int text=2131427543;
+        public static int title_activity_webview=2131427387;
+        public static int unexpected_intent_action=2131427525;
+        public static int v7_preference_off=2131427388;
+        public static int v7_preference_on=2131427389;
+        public static int video=2131427540;
+    }
+
+
+    public static final class raw {
+        public static int consumer_onesignal_keep=0x7f090000;
+        public static int lb_voice_failure=0x7f090001;
+        public static int lb_voice_no_input=0x7f090002;
+        public static int lb_voice_open=0x7f090003;
+        public static int lb_voice_success=0x7f090004;
+        public static int mainvideo=0x7f090005;
+    }
+
+    public static final class mipmap{
+        public static int blue_circle = 0x7f030000;
+        public static int ic_launcher = 0x7f030001;
+        public static int input_send=0x7f030002;
+    }
+
+
+    public static final class menu{
+        public static int addpost_menu=0x7f130000;
+
+        public static int create_menu=0x7f130001;
+
+        public static int createstories_menu=0x7f130002;
+
+        public static int crop_image_menu=0x7f130003;
+
+        public static int imagemyprofile_menu=0x7f130004;
+
+        public static int imagepost=0x7f130005;
+
+        public static int more_menu=0x7f130006;
+
+        public static int morecommunities_menu=0x7f130007;
+
+        public static int morecommunities_notedit_menu=0x7f130008;
+
+        public static int moreprofile_menu=0x7f130009;
+
+        public static int moromyprofile_menu=0x7f13000a;
+
+        public static int notlogin_menu=0x7f13000b;
+
+        public static int profile_menu=0x7f13000c;
+
+        public static int search_menu=0x7f13000d;
+
+        public static int searchgif_menu=0x7f13000e;
+
+        public static int user_search_menu=0x7f13000f;
+        public static int videoview_more_menue=0x7f130010;
+
+        public static int videoview_offline_more_menue=0x7f130011;
+    }
+}
