@@ -391,6 +391,3101 @@ public final class R {
     };
     public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
     public static int CoordinatorLayout_Layout_layout_anchor = 2;
+
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static final int[] CropImageView = new int[]{
+            2130771981, 2130771982, 2130771983, 2130771984, 2130771985,
+            2130771986, 2130771987, 2130771988, 2130771989, 2130771990,
+            2130771991, 2130771992, 2130771993, 2130771994, 2130771995,
+            2130771996, 2130771997, 2130771998, 2130771999, 2130772000,
+            2130772001, 2130772002, 2130772003, 2130772004, 2130772005,
+            2130772006, 2130772007, 2130772008, 2130772009, 2130772010,
+            2130772011, 2130772012
+        };
+        public static int CropImageView_cropAspectRatioX = 7;
+        public static int CropImageView_cropAspectRatioY = 8;
+        public static int CropImageView_cropAutoZoomEnabled = 3;
+        public static int CropImageView_cropBackgroundColor = 18;
+        public static int CropImageView_cropBorderCornerColor = 15;
+        public static int CropImageView_cropBorderCornerLength = 14;
+        public static int CropImageView_cropBorderCornerOffset = 13;
+        public static int CropImageView_cropBorderCornerThickness = 12;
+        public static int CropImageView_cropBorderLineColor = 11;
+        public static int CropImageView_cropBorderLineThickness = 10;
+        public static int CropImageView_cropFixAspectRatio = 6;
+        public static int CropImageView_cropFlipHorizontally = 30;
+        public static int CropImageView_cropFlipVertically = 31;
+        public static int CropImageView_cropGuidelines = 0;
+        public static int CropImageView_cropGuidelinesColor = 17;
+        public static int CropImageView_cropGuidelinesThickness = 16;
+        public static int CropImageView_cropInitialCropWindowPaddingRatio = 9;
+        public static int CropImageView_cropMaxCropResultHeightPX = 29;
+        public static int CropImageView_cropMaxCropResultWidthPX = 28;
+        public static int CropImageView_cropMaxZoom = 4;
+        public static int CropImageView_cropMinCropResultHeightPX = 27;
+        public static int CropImageView_cropMinCropResultWidthPX = 26;
+        public static int CropImageView_cropMinCropWindowHeight = 25;
+        public static int CropImageView_cropMinCropWindowWidth = 24;
+        public static int CropImageView_cropMultiTouchEnabled = 5;
+        public static int CropImageView_cropSaveBitmapToInstanceState = 21;
+        public static int CropImageView_cropScaleType = 1;
+        public static int CropImageView_cropShape = 2;
+        public static int CropImageView_cropShowCropOverlay = 22;
+        public static int CropImageView_cropShowProgressBar = 23;
+        public static int CropImageView_cropSnapRadius = 19;
+        public static int CropImageView_cropTouchRadius = 20;
+        public static final int[] DefaultTimeBar = new int[]{
+            2130772752, 2130772753, 2130772754, 2130772755, 2130772756,
+            2130772757, 2130772758, 2130772759, 2130772760, 2130772761,
+            2130772762, 2130772763, 2130772764
+        };
+        public static int DefaultTimeBar_ad_marker_color = 11;
+        public static int DefaultTimeBar_ad_marker_width = 2;
+        public static int DefaultTimeBar_bar_height = 0;
+        public static int DefaultTimeBar_buffered_color = 9;
+        public static int DefaultTimeBar_played_ad_marker_color = 12;
+        public static int DefaultTimeBar_played_color = 7;
+        public static int DefaultTimeBar_scrubber_color = 8;
+        public static int DefaultTimeBar_scrubber_disabled_size = 4;
+        public static int DefaultTimeBar_scrubber_dragged_size = 5;
+        public static int DefaultTimeBar_scrubber_drawable = 6;
+        public static int DefaultTimeBar_scrubber_enabled_size = 3;
+        public static int DefaultTimeBar_touch_target_height = 1;
+        public static int DefaultTimeBar_unplayed_color = 10;
+        public static final int[] DesignTheme = new int[]{
+            2130772622, 2130772623, 2130772624
+        };
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static int DesignTheme_textColorError = 2;
+        public static final int[] DiagonalLayout = new int[]{
+            2130772823, 2130772824
+        };
+        public static int DiagonalLayout_diagonal_direction = 1;
+        public static int DiagonalLayout_diagonal_position = 0;
+        public static final int[] DialogPreference = new int[]{
+            16843250, 16843251, 16843252, 16843253, 16843254, 16843255,
+            2130772081, 2130772082, 2130772083, 2130772084, 2130772085, 2130772086
+        };
+        public static int DialogPreference_android_dialogIcon = 2;
+        public static int DialogPreference_android_dialogLayout = 5;
+        public static int DialogPreference_android_dialogMessage = 1;
+        public static int DialogPreference_android_dialogTitle = 0;
+        public static int DialogPreference_android_negativeButtonText = 4;
+        public static int DialogPreference_android_positiveButtonText = 3;
+        public static int DialogPreference_dialogIcon = 8;
+        public static int DialogPreference_dialogLayout = 11;
+        public static int DialogPreference_dialogMessage = 7;
+        public static int DialogPreference_dialogTitle = 6;
+        public static int DialogPreference_negativeButtonText = 10;
+        public static int DialogPreference_positiveButtonText = 9;
+        public static final int[] DrawerArrowToggle = new int[]{
+            2130772335, 2130772336, 2130772337, 2130772338, 2130772339,
+            2130772340, 2130772341, 2130772342
+        };
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = new int[]{
+            2130772190, 2130772406, 2130772407, 2130772625, 2130772626,
+            2130772627, 2130772628, 2130772629
+        };
+        public static int FloatingActionButton_backgroundTint = 1;
+        public static int FloatingActionButton_backgroundTintMode = 2;
+        public static int FloatingActionButton_borderWidth = 6;
+        public static int FloatingActionButton_elevation = 0;
+        public static int FloatingActionButton_fabSize = 4;
+        public static int FloatingActionButton_pressedTranslationZ = 5;
+        public static int FloatingActionButton_rippleColor = 3;
+        public static int FloatingActionButton_useCompatPadding = 7;
+        public static final int[] FloatingActionButton_Behavior_Layout = new int[]{
+            2130772630
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FontFamily = new int[]{
+            2130772671, 2130772672, 2130772673, 2130772674, 2130772675, 2130772676
+        };
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static final int[] FontFamilyFont = new int[]{
+            16844082, 16844083, 16844095, 2130772677, 2130772678, 2130772679
+        };
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_font = 4;
+        public static int FontFamilyFont_fontStyle = 3;
+        public static int FontFamilyFont_fontWeight = 5;
+        public static final int[] ForegroundLinearLayout = new int[]{
+            16843017, 16843264, 2130772631
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] GenericDraweeHierarchy = new int[]{
+            2130772695, 2130772696, 2130772697, 2130772698, 2130772699,
+            2130772700, 2130772701, 2130772702, 2130772703, 2130772704,
+            2130772705, 2130772706, 2130772707, 2130772708, 2130772709,
+            2130772710, 2130772711, 2130772712, 2130772713, 2130772714,
+            2130772715, 2130772716, 2130772717, 2130772718, 2130772719
+        };
+        public static int GenericDraweeHierarchy_actualImageScaleType = 11;
+        public static int GenericDraweeHierarchy_backgroundImage = 12;
+        public static int GenericDraweeHierarchy_fadeDuration = 0;
+        public static int GenericDraweeHierarchy_failureImage = 6;
+        public static int GenericDraweeHierarchy_failureImageScaleType = 7;
+        public static int GenericDraweeHierarchy_overlayImage = 13;
+        public static int GenericDraweeHierarchy_placeholderImage = 2;
+        public static int GenericDraweeHierarchy_placeholderImageScaleType = 3;
+        public static int GenericDraweeHierarchy_pressedStateOverlayImage = 14;
+        public static int GenericDraweeHierarchy_progressBarAutoRotateInterval = 10;
+        public static int GenericDraweeHierarchy_progressBarImage = 8;
+        public static int GenericDraweeHierarchy_progressBarImageScaleType = 9;
+        public static int GenericDraweeHierarchy_retryImage = 4;
+        public static int GenericDraweeHierarchy_retryImageScaleType = 5;
+        public static int GenericDraweeHierarchy_roundAsCircle = 15;
+        public static int GenericDraweeHierarchy_roundBottomLeft = 20;
+        public static int GenericDraweeHierarchy_roundBottomRight = 19;
+        public static int GenericDraweeHierarchy_roundTopLeft = 17;
+        public static int GenericDraweeHierarchy_roundTopRight = 18;
+        public static int GenericDraweeHierarchy_roundWithOverlayColor = 21;
+        public static int GenericDraweeHierarchy_roundedCornerRadius = 16;
+        public static int GenericDraweeHierarchy_roundingBorderColor = 23;
+        public static int GenericDraweeHierarchy_roundingBorderPadding = 24;
+        public static int GenericDraweeHierarchy_roundingBorderWidth = 22;
+        public static int GenericDraweeHierarchy_viewAspectRatio = 1;
+        public static final int[] GridLayout = new int[]{
+            2130772137, 2130772138, 2130772139, 2130772140, 2130772141,
+            2130772142, 2130772143
+        };
+        public static int GridLayout_alignmentMode = 4;
+        public static int GridLayout_columnCount = 2;
+        public static int GridLayout_columnOrderPreserved = 6;
+        public static int GridLayout_orientation = 0;
+        public static int GridLayout_rowCount = 1;
+        public static int GridLayout_rowOrderPreserved = 5;
+        public static int GridLayout_useDefaultMargins = 3;
+        public static final int[] GridLayout_Layout = new int[]{
+            16842996, 16842997, 16842998, 16842999, 16843000, 16843001, 16843002,
+            2130772144, 2130772145, 2130772146, 2130772147, 2130772148, 2130772149, 2130772150
+        };
+        public static int GridLayout_Layout_android_layout_height = 1;
+        public static int GridLayout_Layout_android_layout_margin = 2;
+        public static int GridLayout_Layout_android_layout_marginBottom = 6;
+        public static int GridLayout_Layout_android_layout_marginLeft = 3;
+        public static int GridLayout_Layout_android_layout_marginRight = 5;
+        public static int GridLayout_Layout_android_layout_marginTop = 4;
+        public static int GridLayout_Layout_android_layout_width = 0;
+        public static int GridLayout_Layout_layout_column = 10;
+        public static int GridLayout_Layout_layout_columnSpan = 11;
+        public static int GridLayout_Layout_layout_columnWeight = 12;
+        public static int GridLayout_Layout_layout_gravity = 13;
+        public static int GridLayout_Layout_layout_row = 7;
+        public static int GridLayout_Layout_layout_rowSpan = 8;
+        public static int GridLayout_Layout_layout_rowWeight = 9;
+        public static final int[] LeanbackGuidedStepTheme = new int[]{
+            2130772408, 2130772409, 2130772410, 2130772411, 2130772412,
+            2130772413, 2130772414, 2130772415, 2130772416, 2130772417,
+            2130772418, 2130772419, 2130772420, 2130772421, 2130772422,
+            2130772423, 2130772424, 2130772425, 2130772426, 2130772427,
+            2130772428, 2130772429, 2130772430, 2130772431, 2130772432,
+            2130772433, 2130772434, 2130772435, 2130772436, 2130772437,
+            2130772438, 2130772439, 2130772440, 2130772441, 2130772442,
+            2130772443, 2130772444, 2130772445, 2130772446, 2130772447,
+            2130772448, 2130772449, 2130772450, 2130772451, 2130772452,
+            2130772453, 2130772454, 2130772455, 2130772456, 2130772457,
+            2130772458
+        };
+        public static int LeanbackGuidedStepTheme_guidanceBreadcrumbStyle = 10;
+        public static int LeanbackGuidedStepTheme_guidanceContainerStyle = 7;
+        public static int LeanbackGuidedStepTheme_guidanceDescriptionStyle = 9;
+        public static int LeanbackGuidedStepTheme_guidanceEntryAnimation = 43;
+        public static int LeanbackGuidedStepTheme_guidanceIconStyle = 11;
+        public static int LeanbackGuidedStepTheme_guidanceTitleStyle = 8;
+        public static int LeanbackGuidedStepTheme_guidedActionCheckedAnimation = 47;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidth = 49;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthNoIcon = 50;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeight = 30;
+        public static int LeanbackGuidedStepTheme_guidedActionContentWidthWeightTwoPanels = 31;
+        public static int LeanbackGuidedStepTheme_guidedActionDescriptionMinLines = 35;
+        public static int LeanbackGuidedStepTheme_guidedActionDisabledChevronAlpha = 29;
+        public static int LeanbackGuidedStepTheme_guidedActionEnabledChevronAlpha = 28;
+        public static int LeanbackGuidedStepTheme_guidedActionItemCheckmarkStyle = 20;
+        public static int LeanbackGuidedStepTheme_guidedActionItemChevronStyle = 25;
+        public static int LeanbackGuidedStepTheme_guidedActionItemContainerStyle = 19;
+        public static int LeanbackGuidedStepTheme_guidedActionItemContentStyle = 22;
+        public static int LeanbackGuidedStepTheme_guidedActionItemDescriptionStyle = 24;
+        public static int LeanbackGuidedStepTheme_guidedActionItemIconStyle = 21;
+        public static int LeanbackGuidedStepTheme_guidedActionItemTitleStyle = 23;
+        public static int LeanbackGuidedStepTheme_guidedActionPressedAnimation = 26;
+        public static int LeanbackGuidedStepTheme_guidedActionTitleMaxLines = 34;
+        public static int LeanbackGuidedStepTheme_guidedActionTitleMinLines = 33;
+        public static int LeanbackGuidedStepTheme_guidedActionUncheckedAnimation = 48;
+        public static int LeanbackGuidedStepTheme_guidedActionUnpressedAnimation = 27;
+        public static int LeanbackGuidedStepTheme_guidedActionVerticalPadding = 36;
+        public static int LeanbackGuidedStepTheme_guidedActionsBackground = 14;
+        public static int LeanbackGuidedStepTheme_guidedActionsBackgroundDark = 15;
+        public static int LeanbackGuidedStepTheme_guidedActionsContainerStyle = 37;
+        public static int LeanbackGuidedStepTheme_guidedActionsElevation = 13;
+        public static int LeanbackGuidedStepTheme_guidedActionsEntryAnimation = 44;
+        public static int LeanbackGuidedStepTheme_guidedActionsListStyle = 16;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorDrawable = 12;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorHideAnimation = 46;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorShowAnimation = 45;
+        public static int LeanbackGuidedStepTheme_guidedActionsSelectorStyle = 38;
+        public static int LeanbackGuidedStepTheme_guidedButtonActionsListStyle = 18;
+        public static int LeanbackGuidedStepTheme_guidedButtonActionsWidthWeight = 32;
+        public static int LeanbackGuidedStepTheme_guidedStepBackground = 4;
+        public static int LeanbackGuidedStepTheme_guidedStepEntryAnimation = 39;
+        public static int LeanbackGuidedStepTheme_guidedStepExitAnimation = 40;
+        public static int LeanbackGuidedStepTheme_guidedStepHeightWeight = 1;
+        public static int LeanbackGuidedStepTheme_guidedStepImeAppearingAnimation = 5;
+        public static int LeanbackGuidedStepTheme_guidedStepImeDisappearingAnimation = 6;
+        public static int LeanbackGuidedStepTheme_guidedStepKeyline = 2;
+        public static int LeanbackGuidedStepTheme_guidedStepReentryAnimation = 41;
+        public static int LeanbackGuidedStepTheme_guidedStepReturnAnimation = 42;
+        public static int LeanbackGuidedStepTheme_guidedStepTheme = 0;
+        public static int LeanbackGuidedStepTheme_guidedStepThemeFlag = 3;
+        public static int LeanbackGuidedStepTheme_guidedSubActionsListStyle = 17;
+        public static final int[] LeanbackOnboardingTheme = new int[]{
+            2130772459, 2130772460, 2130772461, 2130772462, 2130772463,
+            2130772464, 2130772465, 2130772466, 2130772467
+        };
+        public static int LeanbackOnboardingTheme_onboardingDescriptionStyle = 3;
+        public static int LeanbackOnboardingTheme_onboardingHeaderStyle = 1;
+        public static int LeanbackOnboardingTheme_onboardingLogoStyle = 7;
+        public static int LeanbackOnboardingTheme_onboardingMainIconStyle = 8;
+        public static int LeanbackOnboardingTheme_onboardingNavigatorContainerStyle = 4;
+        public static int LeanbackOnboardingTheme_onboardingPageIndicatorStyle = 5;
+        public static int LeanbackOnboardingTheme_onboardingStartButtonStyle = 6;
+        public static int LeanbackOnboardingTheme_onboardingTheme = 0;
+        public static int LeanbackOnboardingTheme_onboardingTitleStyle = 2;
+        public static final int[] LeanbackTheme = new int[]{
+            2130772468, 2130772469, 2130772470, 2130772471, 2130772472,
+            2130772473, 2130772474, 2130772475, 2130772476, 2130772477,
+            2130772478, 2130772479, 2130772480, 2130772481, 2130772482,
+            2130772483, 2130772484, 2130772485, 2130772486, 2130772487,
+            2130772488, 2130772489, 2130772490, 2130772491, 2130772492,
+            2130772493, 2130772494, 2130772495, 2130772496, 2130772497,
+            2130772498, 2130772499, 2130772500, 2130772501, 2130772502,
+            2130772503, 2130772504, 2130772505, 2130772506, 2130772507,
+            2130772508, 2130772509, 2130772510, 2130772511, 2130772512,
+            2130772513, 2130772514, 2130772515, 2130772516, 2130772517,
+            2130772518, 2130772519, 2130772520, 2130772521, 2130772522,
+            2130772523, 2130772524, 2130772525, 2130772526, 2130772527,
+            2130772528, 2130772529, 2130772530, 2130772531
+        };
+        public static int LeanbackTheme_baseCardViewStyle = 21;
+        public static int LeanbackTheme_browsePaddingBottom = 3;
+        public static int LeanbackTheme_browsePaddingEnd = 1;
+        public static int LeanbackTheme_browsePaddingStart = 0;
+        public static int LeanbackTheme_browsePaddingTop = 2;
+        public static int LeanbackTheme_browseRowsFadingEdgeLength = 6;
+        public static int LeanbackTheme_browseRowsMarginStart = 4;
+        public static int LeanbackTheme_browseRowsMarginTop = 5;
+        public static int LeanbackTheme_browseTitleIconStyle = 8;
+        public static int LeanbackTheme_browseTitleTextStyle = 7;
+        public static int LeanbackTheme_browseTitleViewLayout = 10;
+        public static int LeanbackTheme_browseTitleViewStyle = 9;
+        public static int LeanbackTheme_defaultBrandColor = 50;
+        public static int LeanbackTheme_defaultBrandColorDark = 51;
+        public static int LeanbackTheme_defaultSearchBrightColor = 54;
+        public static int LeanbackTheme_defaultSearchColor = 52;
+        public static int LeanbackTheme_defaultSearchIcon = 57;
+        public static int LeanbackTheme_defaultSearchIconColor = 53;
+        public static int LeanbackTheme_defaultSectionHeaderColor = 55;
+        public static int LeanbackTheme_detailsActionButtonStyle = 31;
+        public static int LeanbackTheme_detailsDescriptionBodyStyle = 30;
+        public static int LeanbackTheme_detailsDescriptionSubtitleStyle = 29;
+        public static int LeanbackTheme_detailsDescriptionTitleStyle = 28;
+        public static int LeanbackTheme_errorMessageStyle = 49;
+        public static int LeanbackTheme_headerStyle = 12;
+        public static int LeanbackTheme_headersVerticalGridStyle = 11;
+        public static int LeanbackTheme_imageCardViewBadgeStyle = 26;
+        public static int LeanbackTheme_imageCardViewContentStyle = 25;
+        public static int LeanbackTheme_imageCardViewImageStyle = 23;
+        public static int LeanbackTheme_imageCardViewInfoAreaStyle = 27;
+        public static int LeanbackTheme_imageCardViewStyle = 22;
+        public static int LeanbackTheme_imageCardViewTitleStyle = 24;
+        public static int LeanbackTheme_itemsVerticalGridStyle = 48;
+        public static int LeanbackTheme_overlayDimActiveLevel = 62;
+        public static int LeanbackTheme_overlayDimDimmedLevel = 63;
+        public static int LeanbackTheme_overlayDimMaskColor = 61;
+        public static int LeanbackTheme_playbackControlButtonLabelStyle = 46;
+        public static int LeanbackTheme_playbackControlsActionIcons = 60;
+        public static int LeanbackTheme_playbackControlsButtonStyle = 45;
+        public static int LeanbackTheme_playbackControlsIconHighlightColor = 59;
+        public static int LeanbackTheme_playbackControlsTimeStyle = 47;
+        public static int LeanbackTheme_playbackMediaItemDetailsStyle = 39;
+        public static int LeanbackTheme_playbackMediaItemDurationStyle = 44;
+        public static int LeanbackTheme_playbackMediaItemNameStyle = 43;
+        public static int LeanbackTheme_playbackMediaItemNumberStyle = 42;
+        public static int LeanbackTheme_playbackMediaItemNumberViewFlipperLayout = 41;
+        public static int LeanbackTheme_playbackMediaItemNumberViewFlipperStyle = 40;
+
+
+        public static int LeanbackTheme_playbackMediaItemPaddingStart = 34;
+        public static int LeanbackTheme_playbackMediaItemRowStyle = 36;
+        public static int LeanbackTheme_playbackMediaItemSeparatorStyle = 37;
+        public static int LeanbackTheme_playbackMediaListHeaderStyle = 35;
+        public static int LeanbackTheme_playbackMediaListHeaderTitleStyle = 38;
+        public static int LeanbackTheme_playbackPaddingEnd = 33;
+        public static int LeanbackTheme_playbackPaddingStart = 32;
+        public static int LeanbackTheme_playbackProgressPrimaryColor = 58;
+        public static int LeanbackTheme_rowHeaderDescriptionStyle = 17;
+        public static int LeanbackTheme_rowHeaderDockStyle = 18;
+        public static int LeanbackTheme_rowHeaderStyle = 16;
+        public static int LeanbackTheme_rowHorizontalGridStyle = 15;
+        public static int LeanbackTheme_rowHoverCardDescriptionStyle = 20;
+        public static int LeanbackTheme_rowHoverCardTitleStyle = 19;
+        public static int LeanbackTheme_rowsVerticalGridStyle = 14;
+        public static int LeanbackTheme_searchOrbViewStyle = 56;
+        public static int LeanbackTheme_sectionHeaderStyle = 13;
+
+        public static final int[] LinearLayoutCompat = {
+                16842927, 16842948, 16843046,
+                16843047, 16843048,
+                2130772173, 2130772343, 2130772344,
+                2130772345};
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+
+        public static final int[] LinearLayoutCompat_Layout = {
+                16842931, 16842996,
+                16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+
+        public static final int[] ListPopupWindow = {
+                16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+
+        public static final int[] ListPreference = {
+                16842930, 16843256, 2130772087,
+                2130772088};
+        public static int ListPreference_android_entries = 0;
+        public static int ListPreference_android_entryValues = 1;
+        public static int ListPreference_entries = 2;
+        public static int ListPreference_entryValues = 3;
+
+        public static final int[] LoadingImageView = {
+                2130772036, 2130772037, 2130772038};
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_circleCrop = 2;
+
+        public static final int[] MDRootLayout = {2130772816};
+        public static int MDRootLayout_md_reduce_padding_no_title_no_buttons = 0;
+
+        public static final int[] MapAttrs = {
+                2130772013, 2130772014, 2130772015,
+                2130772016, 2130772017, 2130772018, 2130772019,
+                2130772020, 2130772021, 2130772022, 2130772023,
+                2130772024, 2130772025, 2130772026,
+                2130772027, 2130772028, 2130772029, 2130772030,
+                2130772031, 2130772032,
+                2130772033, 2130772034,
+                2130772035};
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraMaxZoomPreference = 18;
+        public static int MapAttrs_cameraMinZoomPreference = 17;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_latLngBoundsNorthEastLatitude = 21;
+        public static int MapAttrs_latLngBoundsNorthEastLongitude = 22;
+        public static int MapAttrs_latLngBoundsSouthWestLatitude = 19;
+        public static int MapAttrs_latLngBoundsSouthWestLongitude = 20;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+
+        public static final int[] MaterialProgressBar = {
+                2130771968, 2130771969,
+                2130771970, 2130771971,
+                2130771972, 2130771973,
+                2130771974, 2130771975,
+                2130771976, 2130771977,
+                2130771978, 2130771979,
+                2130771980};
+        public static int MaterialProgressBar_mpb_progressStyle = 0;
+        public static int MaterialProgressBar_mpb_setBothDrawables = 1;
+        public static int MaterialProgressBar_mpb_useIntrinsicPadding = 2;
+        public static int MaterialProgressBar_mpb_showProgressBackground = 3;
+        public static int MaterialProgressBar_mpb_determinateCircularProgressStyle = 4;
+        public static int MaterialProgressBar_mpb_progressTint = 5;
+        public static int MaterialProgressBar_mpb_progressTintMode = 6;
+        public static int MaterialProgressBar_mpb_secondaryProgressTint = 7;
+        public static int MaterialProgressBar_mpb_secondaryProgressTintMode = 8;
+        public static int MaterialProgressBar_mpb_progressBackgroundTint = 9;
+        public static int MaterialProgressBar_mpb_progressBackgroundTintMode = 10;
+        public static int MaterialProgressBar_mpb_indeterminateTint = 11;
+        public static int MaterialProgressBar_mpb_indeterminateTintMode = 12;
+
+        public static final int[] MenuGroup = {
+                16842766, 16842960, 16843156,
+                16843230, 16843231,
+                16843232};
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_visible = 2;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_checkableBehavior = 5;
+
+        public static final int[] MenuItem = {
+                16842754, 16842766, 16842960, 16843014,
+                16843156, 16843230, 16843231,
+                16843233, 16843234, 16843235,
+                16843236, 16843237, 16843375,
+                2130772346, 2130772347, 2130772348,
+                2130772349, 2130772350, 2130772351,
+                2130772352, 2130772353, 2130772354,
+                2130772355};
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_showAsAction = 15;
+        public static int MenuItem_actionLayout = 16;
+        public static int MenuItem_actionViewClass = 17;
+        public static int MenuItem_actionProviderClass = 18;
+        public static int MenuItem_contentDescription = 19;
+        public static int MenuItem_tooltipText = 20;
+        public static int MenuItem_iconTint = 21;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 14;
+        public static int MenuItem_alphabeticModifiers = 13;
+
+        public static final int[] MenuView = {
+                16842926, 16843052,
+                16843053, 16843054,
+                16843055, 16843056,
+                16843057, 2130772356, 2130772357};
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+
+        public static final int[] MultiSelectListPreference = {
+                16842930, 16843256, 2130772087,
+                2130772088};
+        public static int MultiSelectListPreference_android_entries = 0;
+        public static int MultiSelectListPreference_android_entryValues = 1;
+        public static int MultiSelectListPreference_entries = 2;
+        public static int MultiSelectListPreference_entryValues = 3;
+
+        public static final int[] NavigationTabBar = {
+                2130772722, 2130772723, 2130772724, 2130772725,
+                2130772726, 2130772727, 2130772728,
+                2130772729, 2130772730, 2130772731,
+                2130772732, 2130772733, 2130772734,
+                2130772735, 2130772736, 2130772737,
+                2130772738, 2130772739, 2130772740,
+                2130772741, 2130772742};
+        public static int NavigationTabBar_ntb_titled = 0;
+        public static int NavigationTabBar_ntb_badged = 1;
+        public static int NavigationTabBar_ntb_scaled = 2;
+        public static int NavigationTabBar_ntb_tinted = 3;
+        public static int NavigationTabBar_ntb_swiped = 4;
+        public static int NavigationTabBar_ntb_badge_use_typeface = 5;
+        public static int NavigationTabBar_ntb_title_size = 6;
+        public static int NavigationTabBar_ntb_title_mode = 7;
+        public static int NavigationTabBar_ntb_badge_size = 8;
+        public static int NavigationTabBar_ntb_badge_position = 9;
+        public static int NavigationTabBar_ntb_badge_gravity = 10;
+        public static int NavigationTabBar_ntb_badge_bg_color = 11;
+        public static int NavigationTabBar_ntb_badge_title_color = 12;
+        public static int NavigationTabBar_ntb_typeface = 13;
+        public static int NavigationTabBar_ntb_corners_radius = 14;
+        public static int NavigationTabBar_ntb_icon_size_fraction = 15;
+        public static int NavigationTabBar_ntb_animation_duration = 16;
+        public static int NavigationTabBar_ntb_inactive_color = 17;
+        public static int NavigationTabBar_ntb_active_color = 18;
+        public static int NavigationTabBar_ntb_bg_color = 19;
+        public static int NavigationTabBar_ntb_preview_colors = 20;
+
+        public static final int[] NavigationView = {
+                16842964, 16842973, 16843039,
+                2130772190, 2130772632, 2130772633, 2130772634,
+                2130772635, 2130772636, 2130772637};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 3;
+        public static int NavigationView_menu = 4;
+        public static int NavigationView_itemIconTint = 5;
+        public static int NavigationView_itemTextColor = 6;
+        public static int NavigationView_itemBackground = 7;
+        public static int NavigationView_itemTextAppearance = 8;
+        public static int NavigationView_headerLayout = 9;
+
+        public static final int[] PagingIndicator = {
+                2130772532, 2130772533, 2130772534, 2130772535,
+                2130772536, 2130772537, 2130772538};
+        public static int PagingIndicator_lbDotRadius = 0;
+        public static int PagingIndicator_arrowRadius = 1;
+        public static int PagingIndicator_dotToDotGap = 2;
+        public static int PagingIndicator_dotToArrowGap = 3;
+        public static int PagingIndicator_dotBgColor = 4;
+        public static int PagingIndicator_arrowColor = 5;
+        public static int PagingIndicator_arrowBgColor = 6;
+
+        public static final int[] PlayerControlView = {
+                2130772743, 2130772744,
+                2130772746, 2130772748, 2130772749,
+                2130772750};
+        public static int PlayerControlView_controller_layout_id = 0;
+        public static int PlayerControlView_fastforward_increment = 1;
+        public static int PlayerControlView_repeat_toggle_modes = 2;
+        public static int PlayerControlView_rewind_increment = 3;
+        public static int PlayerControlView_show_shuffle_button = 4;
+        public static int PlayerControlView_show_timeout = 5;
+
+        public static final int[] PlayerView = {
+                2130772743, 2130772744,
+                2130772745, 2130772746, 2130772747,
+                2130772748, 2130772749, 2130772750,
+                2130772751, 2130772765, 2130772766,
+                2130772767, 2130772768, 2130772769,
+                2130772770, 2130772771};
+        public static int PlayerView_controller_layout_id = 0;
+        public static int PlayerView_fastforward_increment = 1;
+        public static int PlayerView_player_layout_id = 2;
+        public static int PlayerView_repeat_toggle_modes = 3;
+        public static int PlayerView_resize_mode = 4;
+        public static int PlayerView_rewind_increment = 5;
+        public static int PlayerView_show_shuffle_button = 6;
+        public static int PlayerView_show_timeout = 7;
+        public static int PlayerView_surface_type = 8;
+        public static int PlayerView_use_artwork = 9;
+        public static int PlayerView_default_artwork = 11;
+        public static int PlayerView_shutter_background_color = 10;
+        public static int PlayerView_use_controller = 12;
+        public static int PlayerView_hide_on_touch = 13;
+        public static int PlayerView_hide_during_ads = 14;
+        public static int PlayerView_auto_show = 15;
+
+        public static final int[] PopupWindow = {
+                16843126, 16843465,
+                2130772358};
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_overlapAnchor = 2;
+
+        public static final int[] PopupWindowBackgroundState = {2130772359};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+
+        public static final int[] Preference = {
+                16842754, 16842765, 16842766,
+                16842994, 16843233, 16843238, 16843240,
+                16843241, 16843242, 16843243,
+                16843244, 16843245, 16843246,
+                16843491, 16844124, 16844129,
+                2130772089, 2130772090, 2130772091,
+                2130772092, 2130772093, 2130772094,
+                2130772095, 2130772096, 2130772097,
+                2130772098, 2130772099, 2130772100,
+                2130772101, 2130772102, 2130772103,
+                2130772165, 2130772171, 2130772362, 2130772817};
+        public static int Preference_android_icon = 0;
+        public static int Preference_android_persistent = 1;
+        public static int Preference_android_enabled = 2;
+        public static int Preference_android_layout = 3;
+        public static int Preference_android_title = 4;
+        public static int Preference_android_selectable = 5;
+        public static int Preference_android_key = 6;
+        public static int Preference_android_summary = 7;
+        public static int Preference_android_order = 8;
+        public static int Preference_android_widgetLayout = 9;
+        public static int Preference_android_dependency = 10;
+        public static int Preference_android_defaultValue = 11;
+        public static int Preference_android_shouldDisableView = 12;
+        public static int Preference_android_fragment = 13;
+        public static int Preference_android_singleLineTitle = 14;
+        public static int Preference_android_iconSpaceReserved = 15;
+        public static int Preference_allowDividerAbove = 27;
+        public static int Preference_allowDividerBelow = 28;
+        public static int Preference_key = 16;
+        public static int Preference_fragment = 19;
+        public static int Preference_widgetLayout = 20;
+        public static int Preference_enabled = 21;
+        public static int Preference_selectable = 22;
+        public static int Preference_dependency = 23;
+        public static int Preference_persistent = 24;
+        public static int Preference_defaultValue = 25;
+        public static int Preference_shouldDisableView = 26;
+        public static int Preference_summary = 17;
+        public static int Preference_order = 18;
+        public static int Preference_singleLineTitle = 29;
+        public static int Preference_iconSpaceReserved = 30;
+        public static int Preference_title = 31;
+        public static int Preference_icon = 32;
+        public static int Preference_layout = 33;
+        public static int Preference_useStockLayout = 34;
+
+        public static final int[] PreferenceFragment = {
+                16842994, 16843049, 16843050,
+                2130772104};
+        public static int PreferenceFragment_android_layout = 0;
+        public static int PreferenceFragment_android_divider = 1;
+        public static int PreferenceFragment_android_dividerHeight = 2;
+        public static int PreferenceFragment_allowDividerAfterLastItem = 3;
+
+        public static final int[] PreferenceFragmentCompat = {
+                16842994, 16843049, 16843050,
+                2130772104};
+        public static int PreferenceFragmentCompat_android_layout = 0;
+        public static int PreferenceFragmentCompat_android_divider = 1;
+        public static int PreferenceFragmentCompat_android_dividerHeight = 2;
+        public static int PreferenceFragmentCompat_allowDividerAfterLastItem = 3;
+
+        public static final int[] PreferenceGroup = {
+                16843239, 2130772105};
+        public static int PreferenceGroup_android_orderingFromXml = 0;
+        public static int PreferenceGroup_orderingFromXml = 1;
+
+        public static final int[] PreferenceImageView = {
+                16843039, 16843040, 2130772106, 2130772107};
+        public static int PreferenceImageView_android_maxWidth = 0;
+        public static int PreferenceImageView_android_maxHeight = 1;
+        public static int PreferenceImageView_maxWidth = 2;
+        public static int PreferenceImageView_maxHeight = 3;
+
+        public static final int[] PreferenceTheme = {
+                2130772108, 2130772109,
+                2130772110, 2130772111,
+                2130772112, 2130772113,
+                2130772114, 2130772115,
+                2130772116, 2130772117, 2130772118,
+                2130772119, 2130772120,
+                2130772121, 2130772122,
+                2130772123, 2130772124,
+                2130772125, 2130772126,
+                2130772127, 2130772128,
+                2130772129, 2130772130};
+        public static int PreferenceTheme_preferenceTheme = 0;
+        public static int PreferenceTheme_preferenceScreenStyle = 1;
+        public static int PreferenceTheme_preferenceActivityStyle = 2;
+        public static int PreferenceTheme_preferenceFragmentStyle = 3;
+        public static int PreferenceTheme_preferenceFragmentCompatStyle = 4;
+        public static int PreferenceTheme_preferenceCategoryStyle = 5;
+        public static int PreferenceTheme_preferenceStyle = 6;
+        public static int PreferenceTheme_preferenceInformationStyle = 7;
+        public static int PreferenceTheme_checkBoxPreferenceStyle = 8;
+        public static int PreferenceTheme_yesNoPreferenceStyle = 9;
+        public static int PreferenceTheme_dialogPreferenceStyle = 10;
+        public static int PreferenceTheme_editTextPreferenceStyle = 11;
+        public static int PreferenceTheme_ringtonePreferenceStyle = 12;
+        public static int PreferenceTheme_preferenceLayoutChild = 14;
+        public static int PreferenceTheme_dropdownPreferenceStyle = 13;
+        public static int PreferenceTheme_preferencePanelStyle = 15;
+        public static int PreferenceTheme_preferenceHeaderPanelStyle = 16;
+        public static int PreferenceTheme_preferenceListStyle = 17;
+        public static int PreferenceTheme_preferenceFragmentListStyle = 18;
+        public static int PreferenceTheme_preferenceFragmentPaddingSide = 19;
+        public static int PreferenceTheme_switchPreferenceStyle = 20;
+        public static int PreferenceTheme_switchPreferenceCompatStyle = 21;
+        public static int PreferenceTheme_seekBarPreferenceStyle = 22;
+
+        public static final int[] ProgressWheel = {
+                2130772776, 2130772777, 2130772778, 2130772779,
+                2130772780, 2130772781, 2130772782, 2130772783,
+                2130772784, 2130772785, 2130772786, 2130772787};
+        public static int ProgressWheel_ahText = 0;
+        public static int ProgressWheel_ahTextColor = 1;
+        public static int ProgressWheel_ahTextSize = 2;
+        public static int ProgressWheel_ahBarColor = 3;
+        public static int ProgressWheel_ahRimColor = 4;
+        public static int ProgressWheel_ahRimWidth = 5;
+        public static int ProgressWheel_ahSpinSpeed = 6;
+        public static int ProgressWheel_ahDelayMillis = 7;
+        public static int ProgressWheel_ahCircleColor = 8;
+        public static int ProgressWheel_ahRadius = 9;
+        public static int ProgressWheel_ahBarWidth = 10;
+        public static int ProgressWheel_ahBarLength = 11;
+
+        public static final int[] RecycleListView = {
+                2130772360, 2130772361};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+
+        public static final int[] RecyclerView = {
+                16842948, 16842993,
+                2130772069, 2130772070, 2130772071,
+                2130772072, 2130772073, 2130772074,
+                2130772075, 2130772076,
+                2130772077};
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+
+        public static final int[] ScrimInsetsFrameLayout = {2130772638};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+
+        public static final int[] ScrollingViewBehavior_Layout = {2130772639};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+
+        public static final int[] SearchView = {
+                16842970, 16843039, 16843296,
+                16843364, 2130772362, 2130772363, 2130772364,
+                2130772365, 2130772366, 2130772367,
+                2130772368, 2130772369, 2130772370,
+                2130772371, 2130772372, 2130772373,
+                2130772374};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_layout = 4;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_commitIcon = 13;
+		public static int SearchView_queryHint = 6, SearchView_searchHintIcon = 11,
+				SearchView_searchIcon = 10,
+				SearchView_submitBackground = 16, SearchView_suggestionRowLayout = 14, SearchView_voiceIcon = 12;
+
+		public static final int[] SeekBarPreference = {16842994, 16843062, 2130772131, 2130772132, 2130772133,
+				2130772134};
+		public static int SeekBarPreference_adjustable = 4, SeekBarPreference_android_layout = 0,
+				SeekBarPreference_android_max = 1,
+				SeekBarPreference_min = 2, SeekBarPreference_seekBarIncrement = 3,
+				SeekBarPreference_showSeekBarValue = 5;
+
+		public static final int[] SignInButton = {2130772039, 2130772040, 2130772041};
+		public static int SignInButton_buttonSize = 0, SignInButton_colorScheme = 1, SignInButton_scopeUris = 2;
+
+		public static final int[] SimpleDraweeView = {2130772695, 2130772696, 2130772697, 2130772698, 2130772699,
+				2130772700, 2130772701, 2130772702, 2130772703, 2130772704, 2130772705, 2130772706, 2130772707,
+				2130772708, 2130772709, 2130772710, 2130772711, 2130772712, 2130772713, 2130772714, 2130772715,
+				2130772716, 2130772717, 2130772718, 2130772719, 2130772720, 2130772721};
+		public static int SimpleDraweeView_actualImageResource = 26, SimpleDraweeView_actualImageScaleType = 11,
+				SimpleDraweeView_actualImageUri = 25,
+				SimpleDraweeView_fadeDuration = 0, SimpleDraweeView_failureImage = 6,
+				SimpleDraweeView_failureImageScaleType = 7,
+				SimpleDraweeView_overlayImage = 13, SimpleDraweeView_placeholderImage = 2,
+				SimpleDraweeView_placeholderImageScaleType = 3,
+				SimpleDraweeView_pressedStateOverlayImage = 14, SimpleDraweeView_progressBarAutoRotateInterval = 10,
+				SimpleDraweeView_progressBarImage = 8,
+				SimpleDraweeView_progressBarImageScaleType = 9, SimpleDraweeView_retryImage = 4,
+				SimpleDraweeView_retryImageScaleType = 5,
+				SimpleDraweeView_roundAsCircle = 15, SimpleDraweeView_roundBottomLeft = 20,
+				SimpleDraweeView_roundBottomRight = 19,
+				SimpleDraweeView_roundTopLeft = 17, SimpleDraweeView_roundTopRight = 18,
+				SimpleDraweeView_roundWithOverlayColor = 21,
+				SimpleDraweeView_roundedCornerRadius = 16,
+				SimpleDraweeView_roundingBorderColor = 23, SimpleDraweeView_roundingBorderPadding = 24,
+				SimpleDraweeView_roundingBorderWidth = 22,
+				SimpleDraweeView_viewAspectRatio = 1, SimpleDraweeView_backgroundImage = 12;
+
+		public static final int[] SlidingUpPanelLayout = {2130772057, 2130772058, 2130772059, 2130772060, 2130772061,
+				2130772062, 2130772063, 2130772064, 2130772065, 2130772066, 2130772067, 2130772068};
+		public static int SlidingUpPanelLayout_umanoAnchorPoint = 9, SlidingUpPanelLayout_umanoClipPanel = 8,
+				SlidingUpPanelLayout_umanoDragView = 5,
+				SlidingUpPanelLayout_umanoFadeColor = 3, SlidingUpPanelLayout_umanoFlingVelocity = 4,
+				SlidingUpPanelLayout_umanoInitialState = 10,
+				SlidingUpPanelLayout_umanoOverlay = 7, SlidingUpPanelLayout_umanoPanelHeight = 0,
+				SlidingUpPanelLayout_umanoParallaxOffset = 2,
+				SlidingUpPanelLayout_umanoScrollInterpolator = 11, SlidingUpPanelLayout_umanoScrollableView = 6,
+				SlidingUpPanelLayout_umanoShadowHeight = 1;
+
+		public static final int[] SnackbarLayout = {16843039, 2130772190, 2130772640};
+		public static int SnackbarLayout_android_maxWidth = 0, SnackbarLayout_elevation = 1,
+				SnackbarLayout_maxActionInlineWidth = 2;
+
+		public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772191};
+		public static int Spinner_android_dropDownWidth = 3, Spinner_android_entries = 0,
+				Spinner_android_popupBackground = 1,
+				Spinner_android_prompt = 2, Spinner_popupTheme = 4;
+
+		public static final int[] SpringFabMenu = {2130772680, 2130772681, 2130772682, 2130772683, 2130772684,
+				2130772685, 2130772686, 2130772687, 2130772688, 2130772689, 2130772690};
+		public static int SpringFabMenu_sfm_collapse_duration = 4, SpringFabMenu_sfm_collapse_on_item_selected = 2,
+				SpringFabMenu_sfm_delay_expanding_menu_items = 8, SpringFabMenu_sfm_expand_duration = 3,
+				SpringFabMenu_sfm_expand_item_rotation_degrees = 5,
+				SpringFabMenu_sfm_expand_menu_button_rotation_degrees = 6,
+				SpringFabMenu_sfm_menu_button_color = 9,
+				SpringFabMenu_sfm_menu_button_ripple_color = 10, SpringFabMenu_sfm_size_menu_button = 1,
+				SpringFabMenu_sfm_spacing_menu_items = 7,
+				SpringFabMenu_sfm_src_icon = 0;
+
+		public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772375, 2130772376, 2130772377,
+				2130772378, 2130772379, 2130772380, 2130772381, 2130772382, 2130772383, 2130772384, 2130772385};
+		public static int SwitchCompat_android_textOff = 1, SwitchCompat_android_textOn = 0,
+				SwitchCompat_android_thumb = 2,
+				SwitchCompat_showText = 13,
+				SwitchCompat_splitTrack = 12, SwitchCompat_switchMinWidth = 10, SwitchCompat_switchPadding = 11,
+				SwitchCompat_switchTextAppearance = 9,
+				SwitchCompat_thumbTextPadding = 8, SwitchCompat_thumbTint = 3, SwitchCompat_thumbTintMode = 4,
+				SwitchCompat_track = 5, SwitchCompat_trackTint = 6,
+				SwitchCompat_trackTintMode = 7;
+
+		public static final int[] SwitchPreference = {16843247, 16843248, 16843249, 16843627, 16843628, 2130772078,
+				2130772079, 2130772080, 2130772135, 2130772136};
+		public static int SwitchPreference_android_disableDependentsState = 2, SwitchPreference_android_summaryOff = 1,
+				SwitchPreference_android_summaryOn = 0,
+				SwitchPreference_android_switchTextOff = 4, SwitchPreference_android_switchTextOn = 3,
+				SwitchPreference_disableDependentsState = 7,
+				SwitchPreference_summaryOff = 6, SwitchPreference_summaryOn = 5,
+				SwitchPreference_switchTextOff = 9, SwitchPreference_switchTextOn = 8;
+
+		public static final int[] SwitchPreferenceCompat = {16843247, 16843248, 16843249, 16843627, 16843628,
+				2130772078, 2130772079, 2130772080, 2130772135, 2130772136};
+		public static int SwitchPreferenceCompat_android_disableDependentsState = 2,
+				SwitchPreferenceCompat_android_summaryOff = 1, SwitchPreferenceCompat_android_summaryOn = 0,
+				SwitchPreferenceCompat_android_switchTextOff = 4, SwitchPreferenceCompat_android_switchTextOn = 3,
+				SwitchPreferenceCompat_disableDependentsState = 7,
+				SwitchPreferenceCompat_summaryOff = 6, SwitchPreferenceCompat_summaryOn = 5,
+				SwitchPreferenceCompat_switchTextOff = 9, SwitchPreferenceCompat_switchTextOn = 8;
+
+		public static final int[] TabItem = {16842754, 16842994, 16843087};
+		public static int TabItem_android_icon = 0, TabItem_android_layout = 1, TabItem_android_text = 2;
+
+		public static final int[] TabLayout = {2130772641, 2130772642, 2130772643, 2130772644, 2130772645, 2130772646,
+				2130772647, 2130772648, 2130772649, 2130772650, 2130772651, 2130772652, 2130772653, 2130772654,
+				2130772655, 2130772656};
+		public static int TabLayout_tabBackground = 3, TabLayout_tabContentStart = 2, TabLayout_tabGravity = 5,
+				TabLayout_tabIndicatorColor = 0,
+				TabLayout_tabIndicatorHeight = 1, TabLayout_tabMaxWidth = 7, TabLayout_tabMinWidth = 6,
+				TabLayout_tabMode = 4,
+				TabLayout_tabPadding = 15, TabLayout_tabPaddingBottom = 14, TabLayout_tabPaddingEnd = 13,
+				TabLayout_tabPaddingStart = 11,
+				TabLayout_tabPaddingTop = 12, TabLayout_tabSelectedTextColor = 10, TabLayout_tabTextAppearance = 8,
+				TabLayout_tabTextColor = 9;
+
+		public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907,
+				16843105, 16843106, 16843107, 16843108, 16843692, 2130772207, 2130772213};
+		public static int TextAppearance_android_fontFamily = 10, TextAppearance_android_shadowColor = 6,
+				TextAppearance_android_shadowDx = 7,
+				TextAppearance_android_shadowDy = 8, TextAppearance_android_shadowRadius = 9,
+				TextAppearance_android_textColor = 3,
+				TextAppearance_android_textColorHint = 4, TextAppearance_android_textColorLink = 5,
+				TextAppearance_android_textSize = 0,
+				TextAppearance_android_textStyle = 2, TextAppearance_android_typeface = 1,
+				TextAppearance_fontFamily = 12,
+				TextAppearance_textAllCaps = 11;
+
+		public static final int[] TextInputLayout = {16842906, 16843088, 2130772657, 2130772658, 2130772659,
+				2130772660, 2130772661, 2130772662, 2130772663, 2130772664, 2130772665, 2130772666, 2130772667,
+				2130772668, 2130772669, 2130772670};
+		public static int TextInputLayout_android_hint = 1, TextInputLayout_android_textColorHint = 0,
+				TextInputLayout_counterEnabled = 6,
+				TextInputLayout_counterMaxLength = 7, TextInputLayout_counterOverflowTextAppearance = 9,
+				TextInputLayout_counterTextAppearance = 8,
+				TextInputLayout_errorEnabled = 4, TextInputLayout_errorTextAppearance = 5,
+				TextInputLayout_hintAnimationEnabled = 10,
+				TextInputLayout_hintEnabled = 3, TextInputLayout_hintTextAppearance = 2,
+				TextInputLayout_passwordToggleContentDescription = 13,
+				TextInputLayout_passwordToggleDrawable = 12, TextInputLayout_passwordToggleEnabled = 11,
+				TextInputLayout_passwordToggleTint = 14,
+				TextInputLayout_passwordToggleTintMode = 15;
+
+		public static final int[] Toolbar = {16842927, 16843072, 2130772165, 2130772168, 2130772172, 2130772184,
+				2130772185, 2130772186, 2130772187, 2130772188, 2130772189, 2130772191, 2130772386, 2130772387,
+				2130772388, 2130772389, 2130772390, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395,
+				2130772396, 2130772397, 2130772398, 2130772399, 2130772400, 2130772401, 2130772402};
+		public static int Toolbar_android_gravity = 0, Toolbar_android_minHeight = 1, Toolbar_buttonGravity = 21,
+				Toolbar_collapseContentDescription = 23,
+				Toolbar_collapseIcon = 22, Toolbar_contentInsetEnd = 6, Toolbar_contentInsetEndWithActions = 10,
+				Toolbar_contentInsetLeft = 7,
+				Toolbar_contentInsetRight = 8, Toolbar_contentInsetStart = 5,
+				Toolbar_contentInsetStartWithNavigation = 9,
+				Toolbar_logo = 4, Toolbar_logoDescription = 26,
+				Toolbar_maxButtonHeight = 20, Toolbar_navigationContentDescription = 25, Toolbar_navigationIcon = 24,
+				Toolbar_popupTheme = 11, Toolbar_subtitle = 3,
+				Toolbar_subtitleTextAppearance = 13, Toolbar_subtitleTextColor = 28, Toolbar_title = 2,
+				Toolbar_titleMargin = 14, Toolbar_titleMarginBottom = 18,
+				Toolbar_titleMarginEnd = 16, Toolbar_titleMarginStart = 15, Toolbar_titleMarginTop = 17,
+				Toolbar_titleMargins = 19,
+				Toolbar_titleTextAppearance = 12,
+				Toolbar_titleTextColor = 27;
+
+		public static final int[] View = {16842752, 16842970, 2130772403, 2130772404, 2130772405};
+		public static int View_android_focusable = 1, View_android_theme = 0, View_paddingEnd = 3,
+				View_paddingStart = 2,
+				View_theme = 4;
+
+		public static final int[] ViewBackgroundHelper = {16842964, 2130772406, 2130772407};
+		public static int ViewBackgroundHelper_android_background = 0, ViewBackgroundHelper_backgroundTint = 1,
+				ViewBackgroundHelper_backgroundTintMode = 2;
+
+		public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+		public static int ViewStubCompat_android_id = 0, ViewStubCompat_android_inflatedId = 2,
+				ViewStubCompat_android_layout = 1;
+
+		public static final int[] chatbar = {2130772774, 2130772775};
+		public static int chatbar_messageBoxTint = 0, chatbar_sendButtonColor = 1;
+
+		public static final int[] com_facebook_like_view = {2130772051, 2130772052, 2130772053, 2130772054,
+				2130772055, 2130772056};
+		public static int com_facebook_like_view_com_facebook_auxiliary_view_position = 4,
+				com_facebook_like_view_com_facebook_foreground_color = 0,
+				com_facebook_like_view_com_facebook_horizontal_alignment = 5,
+				com_facebook_like_view_com_facebook_object_id = 1,
+				com_facebook_like_view_com_facebook_object_type = 2, com_facebook_like_view_com_facebook_style = 3;
+
+		public static final int[] com_facebook_login_view = {2130772045, 2130772046, 2130772047, 2130772048};
+		public static int com_facebook_login_view_com_facebook_confirm_logout = 0,
+				com_facebook_login_view_com_facebook_login_text = 1,
+				com_facebook_login_view_com_facebook_logout_text = 2,
+				com_facebook_login_view_com_facebook_tooltip_mode = 3;
+
+		public static final int[] com_facebook_profile_picture_view = {2130772049, 2130772050};
+		public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1,
+				com_facebook_profile_picture_view_com_facebook_preset_size = 0;
+
+		public static final int[] lbBaseCardView = {2130772539, 2130772540, 2130772541, 2130772542, 2130772543,
+				2130772544, 2130772545, 2130772546};
+		public static int lbBaseCardView_activatedAnimationDuration = 7, lbBaseCardView_cardBackground = 1,
+				lbBaseCardView_cardForeground = 0,
+				lbBaseCardView_cardType = 2, lbBaseCardView_extraVisibility = 4, lbBaseCardView_infoVisibility = 3,
+				lbBaseCardView_selectedAnimationDelay = 5,
+				lbBaseCardView_selectedAnimationDuration = 6;
+
+		public static final int[] lbBaseCardView_Layout = {2130772547};
+		public static int lbBaseCardView_Layout_layout_viewType = 0;
+
+		public static final int[] lbBaseGridView = {16842927, 16843028, 16843029, 2130772548, 2130772549, 2130772550,
+				2130772551, 2130772552, 2130772553};
+		public static int lbBaseGridView_android_gravity = 0, lbBaseGridView_android_horizontalSpacing = 1,
+				lbBaseGridView_android_verticalSpacing = 2,
+				lbBaseGridView_focusOutEnd = 4, lbBaseGridView_focusOutFront = 3, lbBaseGridView_focusOutSideEnd = 6,
+				lbBaseGridView_focusOutSideStart = 5,
+				lbBaseGridView_horizontalMargin = 7, lbBaseGridView_verticalMargin = 8;
+
+		public static final int[] lbDatePicker = {16843583, 16843584, 2130772554};
+		public static int lbDatePicker_android_maxDate = 1, lbDatePicker_android_minDate = 0,
+				lbDatePicker_datePickerFormat = 2;
+
+		public static final int[] lbHorizontalGridView = {2130772555, 2130772556};
+		public static int lbHorizontalGridView_numberOfRows = 1, lbHorizontalGridView_rowHeight = 0;
+
+		public static final int[] lbImageCardView = {2130772557, 2130772558};
+		public static int lbImageCardView_infoAreaBackground = 0, lbImageCardView_lbImageCardViewType = 1;
+
+		public static final int[] lbPlaybackControlsActionIcons = {2130772559, 2130772560, 2130772561, 2130772562,
+				2130772563, 2130772564, 2130772565, 2130772566, 2130772567, 2130772568, 2130772569, 2130772570,
+				2130772571, 2130772572, 2130772573, 2130772574};
+		public static int lbPlaybackControlsActionIcons_closed_captioning = 14,
+				lbPlaybackControlsActionIcons_fast_forward = 2,
+				lbPlaybackControlsActionIcons_high_quality = 13,
+				lbPlaybackControlsActionIcons_pause = 1,
+				lbPlaybackControlsActionIcons_picture_in_picture = 15, lbPlaybackControlsActionIcons_play = 0,
+				lbPlaybackControlsActionIcons_repeat = 10,
+				lbPlaybackControlsActionIcons_repeat_one = 11, lbPlaybackControlsActionIcons_rewind = 3,
+				lbPlaybackControlsActionIcons_shuffle = 12,
+				lbPlaybackControlsActionIcons_skip_next = 4, lbPlaybackControlsActionIcons_skip_previous = 5,
+				lbPlaybackControlsActionIcons_thumb_down = 9,
+				lbPlaybackControlsActionIcons_thumb_down_outline = 8, lbPlaybackControlsActionIcons_thumb_up = 7,
+				lbPlaybackControlsActionIcons_thumb_up_outline = 6;
+
+		public static final int[] lbResizingTextView = {2130772575, 2130772576, 2130772577, 2130772578, 2130772579};
+		public static int lbResizingTextView_maintainLineSpacing = 2, lbResizingTextView_resizeTrigger = 0,
+				lbResizingTextView_resizedPaddingAdjustmentBottom = 4,
+				lbResizingTextView_resizedPaddingAdjustmentTop = 3,
+				lbResizingTextView_resizedTextSize = 1;
+
+		public static final int[] lbSearchOrbView = {2130772580, 2130772581, 2130772582, 2130772583};
+		public static int lbSearchOrbView_searchOrbBrightColor = 3, lbSearchOrbView_searchOrbColor = 2,
+				lbSearchOrbView_searchOrbIcon = 0,
+				lbSearchOrbView_searchOrbIconColor = 1;
+
+		public static final int[] lbSlide = {16843073, 16843160, 16843746, 2130772584};
+		public static int lbSlide_android_duration = 1, lbSlide_android_interpolator = 0,
+				lbSlide_android_startDelay = 2,
+				lbSlide_lb_slideEdge = 3;
+
+		public static final int[] lbTimePicker = {2130772585, 2130772586};
+		public static int lbTimePicker_is24HourFormat = 0, lbTimePicker_useCurrentTime = 1;
+
+		public static final int[] lbVerticalGridView = {2130772587, 2130772588};
+		public static int lbVerticalGridView_columnWidth = 0, lbVerticalGridView_numberOfColumns = 1;
   }
 
+	public static final class xml
+	{
+		public static int background_login = 2131230720, background_login_two = 2131230721,
+				background_signup = 2131230722, background_userdialog = 2131230723,
+				button_bg = 2131230724,
+				button_bg_secound = 2131230725, device = 2131230726, divider = 2131230727, file_paths = 2131230728,
+				framealfacolor = 2131230729, gradientblack = 2131230730, gradientblack2 = 2131230731,
+				login_background_shape = 2131230732, my_backup_rules = 2131230733,
+				other_acc_button_bg = 2131230734, progressbarstyle = 2131230735,
+				register_background_shape = 2131230736, rounded_corner = 2131230737, roundview = 2131230738,
+				settingsprefs_generalaccount = 2131230739,
+				settingsprefs_help_support = 2131230740, settingsprefs_notification = 2131230741,
+				settingsprefs_privacy = 2131230742,
+				settingsprefs_tellfriend = 2131230743, subcribebutton_effect = 2131230744,
+				video_background = 2131230745;
+	}
+
+    public static final class menu {
+        public static int addpost_menu = 2131951616;
+        public static int create_menu = 2131951617;
+        public static int createstories_menu = 2131951618;
+        public static int crop_image_menu = 2131951619;
+        public static int imagemyprofile_menu = 2131951620;
+        public static int imagepost = 2131951621;
+        public static int more_menu = 2131951622;
+        public static int morecommunities_menu = 2131951623;
+        public static int morecommunities_notedit_menu = 2131951624;
+        public static int moreprofile_menu = 2131951625;
+        public static int moromyprofile_menu = 2131951626;
+        public static int notlogin_menu = 2131951627;
+        public static int profile_menu = 2131951628;
+        public static int search_menu = 2131951629;
+        public static int searchgif_menu = 2131951630;
+        public static int user_search_menu = 2131951631;
+        public static int videoview_more_menue = 2131951632;
+        public static int videoview_offline_more_menue = 2131951633;
+    }
+
+    public static final class mipmap {
+        public static int blue_circle = 2130903040;
+        public static int ic_launcher = 2130903041;
+        public static int input_send = 2130903042;
+    }
+
+    public static final class raw {
+        public static int consumer_onesignal_keep = 2131296256;
+        public static int lb_voice_failure = 2131296257;
+        public static int lb_voice_no_input = 2131296258;
+        public static int lb_voice_open = 2131296259;
+        public static int lb_voice_success = 2131296260;
+        public static int mainvideo = 2131296261;
+    }
+
+    public static final class string {
+        public static int Lbl_received_your_report = 2131427861;
+        public static int Lbl_something_went_wrong = 2131427853;
+        public static int Lbl_Success = 2131427579;
+        public static int Privacy_Policy = 2131427546;
+        public static int Terms_of_service = 2131427545;
+        public static int Lbl_Twitter = 2131427636;
+        public static int Lbl_Vk = 2131427638;
+        public static int Lbl_Work_Place = 2131427630;
+        public static int Lbl_Traveling = 2131427668;
+        public static int Lbl_Watching = 2131427667;
+        public static int Lbl_Whats_Going_On = 2131427663;
+        public static int Lbl_What_Are_You_Doing = 2131427919;
+        public static int Lbl_Write_comment = 2131427930;
+        public static int Lbl_YouTube = 2131427641;
+        public static int Lbl_YouCannot_PostanEmptyPost = 2131427806;
+        public static int Lbl_Yes = 2131427567;
+        public static int Lbl_Warning = 2131427569;
+        public static int Lbl_Videos = 2131427555;
+        public static int Lbl_VideoGallery = 2131427654;
+        public static int Lbl_ViewEvent = 2131427725;
+        public static int Lbl_ViewPrivacy = 2131427836;
+        public static int Lbl_View_All_FriendRequest = 2131427778;
+        public static int Lbl_View_All_Liked_Pages = 2131427633;
+        public static int Lbl_Views = 2131427556;
+        public static int Lbl_Uploads_Image = 2131427863;
+        public static int Lbl_Unknown = 2131427590;
+        public static int Lbl_Update_Data_Page = 2131427731;
+        public static int Lbl_Update_DataProfile = 2131427625;
+        public static int Lbl_Your_password_dont_match = 2131427611;
+        public static int Lbl_Your_account_was_successfully_deleted = 2131427857;
+        public static int Lbl_YourGroupWasUpdated = 2131427871;
+        public static int Lbl_YourPageWasUpdated = 2131427872;
+        public static int Lbl_YourImages = 2131427692;
+        public static int Lbl_You_will_be_logged = 2131427878;
+        public static int Lbl_You_can_not_access_your_disapproval = 2131427845;
+        public static int Lbl_You_can_not_Download_video = 2131427859;
+        public static int Lbl_VerificationFailed = 2131427852;
+        public static int Lbl_VerySad = 2131427679;
+        public static int Lbl_Users = 2131427942;
+        public static int Lbl_Username = 2131427547;
+        public static int Lbl_Unblock_successfully = 2131427698;
+        public static int Lbl_TermsOfUse = 2131428000;
+        public static int Lbl_Update = 2131427827;
+        public static int Lbl_Update_DataGroup = 2131427744;
+        public static int Lbl_Update_Data_Group = 2131427750;
+        public static int Lbl_Who_can_message_me = 2131427971;
+        public static int Lbl_Who_can_follow_me = 2131427970;
+        public static int Lbl_Who_can_see_my_birthday = 2131427974;
+        public static int Lbl_With = 2131427584;
+        public static int Lbl_distance_away = 2131427804;
+        public static int Lbl_aboutMe = 2131427557;
+        public static int Lbl_about_hour = 2131427797;
+        public static int Lbl_about_minute = 2131427796;
+        public static int Lbl_about_month = 2131427799;
+        public static int Lbl_about_year = 2131427800;
+        public static int Lbl_days = 2131427791;
+        public static int Lbl_disliked = 2131427788;
+        public static int Lbl_hours = 2131427790;
+        public static int Lbl_km = 2131427805;
+        public static int Lbl_leave_comment = 2131427929;
+        public static int Lbl_minutes = 2131427793;
+        public static int Lbl_month = 2131427792;
+        public static int Lbl_shared = 2131427789;
+        public static int Lbl_turn_your_GPS = 2131427803;
+        public static int Lbl_website = 2131427629;
+        public static int Lbl_wondered = 2131427787;
+        public static int Lbl_year = 2131427795;
+        public static int Lbl_yesterday = 2131427798;
+        public static int Radio_Used = 2131427843;
+        public static int Radio_New = 2131427842;
+        public static int Radio_Private = 2131427841;
+        public static int Radio_Public = 2131427840;
+        public static int Radio_Female = 2131427839;
+        public static int Radio_Male = 2131427838;
+        public static int Lbl_The_name_can_not_be_blank = 2131427856;
+        public static int Lbl_Tired = 2131427674;
+        public static int Lbl_TellFriend = 2131427991;
+        public static int Lbl_Tell_Friends = 2131427956;
+        public static int Lbl_Tag = 2131427711;
+        public static int Lbl_Support = 2131427994;
+        public static int Lbl_Summary_Share = 2131427992;
+        public static int Lbl_Summary_notifications = 2131427988;
+        public static int Lbl_Summary_Play_sounds = 2131427990;
+        public static int Lbl_Summary_ConfirmRequestFollows = 2131427976;
+        public static int Lbl_Title_page1 = 2131427642;
+        public static int Lbl_Title_page2 = 2131427644;
+        public static int Lbl_Title_page3 = 2131427646;
+        public static int Lbl_Title_page4 = 2131427648;
+        public static int Lbl_Trending = 2131427934;
+        public static int Lbl_Title_Back = 2131427921;
+        public static int Lbl_Title_DeletePost = 2131427927;
+        public static int Lbl_Title_Location = 2131427925;
+        public static int Lbl_seconds = 2131427794;
+        public static int abc_action_bar_home_description = 2131427390;
+        public static int abc_action_bar_up_description = 2131427391;
+        public static int abc_action_menu_overflow_description = 2131427392;
+        public static int abc_action_mode_done = 2131427393;
+        public static int abc_activity_chooser_view_see_all = 2131427394;
+        public static int abc_activitychooserview_choose_application = 2131427395;
+        public static int abc_capital_off = 2131427396;
+        public static int abc_capital_on = 2131427397;
+        public static int abc_font_family_body_1_material = 2131427408;
+        public static int abc_font_family_body_2_material = 2131427409;
+        public static int abc_font_family_button_material = 2131427410;
+        public static int abc_font_family_caption_material = 2131427411;
+        public static int abc_font_family_display_1_material = 2131427412;
+        public static int abc_font_family_display_2_material = 2131427413;
+        public static int abc_font_family_display_3_material = 2131427414;
+        public static int abc_font_family_display_4_material = 2131427415;
+        public static int abc_font_family_headline_material = 2131427416;
+        public static int abc_font_family_menu_material = 2131427417;
+        public static int abc_font_family_subhead_material = 2131427418;
+        public static int abc_font_family_title_material = 2131427419;
+        public static int abc_search_hint = 2131427398;
+        public static int abc_searchview_description_clear = 2131427399;
+        public static int abc_searchview_description_query = 2131427400;
+        public static int abc_searchview_description_search = 2131427401;
+        public static int abc_searchview_description_submit = 2131427402;
+        public static int abc_searchview_description_voice = 2131427403;
+        public static int abc_shareactionprovider_share_with = 2131427404;
+        public static int abc_shareactionprovider_share_with_application = 2131427405;
+        public static int abc_toolbar_collapse_description = 2131427406;
+        public static int app_intro_done_button = 2131427507;
+        public static int app_intro_skip_button = 2131427506;
+        public static int app_name = 2131427482;
+        public static int appbar_scrolling_view_behavior = 2131427471;
+        public static int appbar_springfabmenu_behavior = 2131427483;
+        public static int audio = 2131427541;
+        public static int banner_ad_unit_id = 2131427519;
+        public static int bottom_sheet_behavior = 2131427472;
+        public static int character_counter_pattern = 2131427473;
+        public static int com_facebook_device_auth_instructions = 2131427364;
+        public static int com_facebook_image_download_unknown_error = 2131427365;
+        public static int com_facebook_internet_permission_error_message = 2131427366;
+        public static int com_facebook_internet_permission_error_title = 2131427367;
+        public static int com_facebook_like_button_liked = 2131427368;
+        public static int com_facebook_like_button_not_liked = 2131427369;
+        public static int com_facebook_loading = 2131427370;
+        public static int com_facebook_loginview_cancel_action = 2131427371;
+        public static int com_facebook_loginview_log_in_button = 2131427372;
+        public static int com_facebook_loginview_log_in_button_continue = 2131427373;
+        public static int com_facebook_loginview_log_in_button_long = 2131427374;
+        public static int com_facebook_loginview_log_out_action = 2131427375;
+        public static int com_facebook_loginview_log_out_button = 2131427376;
+        public static int com_facebook_loginview_logged_in_as = 2131427377;
+        public static int com_facebook_loginview_logged_in_using_facebook = 2131427378;
+        public static int com_facebook_send_button_text = 2131427379;
+        public static int com_facebook_share_button_text = 2131427380;
+        public static int com_facebook_smart_device_instructions = 2131427381;
+        public static int com_facebook_smart_device_instructions_or = 2131427382;
+        public static int com_facebook_smart_login_confirmation_cancel = 2131427383;
+        public static int com_facebook_smart_login_confirmation_continue_as = 2131427384;
+        public static int com_facebook_smart_login_confirmation_title = 2131427385;
+        public static int com_facebook_tooltip_default = 2131427386;
+        public static int common_google_play_services_enable_button = 2131427341;
+        public static int common_google_play_services_enable_text = 2131427342;
+        public static int common_google_play_services_enable_title = 2131427343;
+        public static int common_google_play_services_install_button = 2131427344;
+        public static int common_google_play_services_install_text = 2131427345;
+        public static int common_google_play_services_install_title = 2131427346;
+        public static int common_google_play_services_notification_ticker = 2131427347;
+        public static int common_google_play_services_unknown_issue = 2131427340;
+        public static int common_google_play_services_unsupported_text = 2131427348;
+        public static int common_google_play_services_update_button = 2131427349;
+        public static int common_google_play_services_update_text = 2131427350;
+        public static int common_google_play_services_update_title = 2131427351;
+        public static int common_google_play_services_updating_text = 2131427352;
+        public static int common_google_play_services_wear_update_text = 2131427353;
+        public static int common_open_on_phone = 2131427354;
+        public static int common_signin_button_text = 2131427355;
+        public static int common_signin_button_text_long = 2131427356;
+        public static int crop_image_activity_no_permissions = 2131427328;
+        public static int crop_image_activity_title = 2131427336;
+        public static int crop_image_menu_crop = 2131427329;
+        public static int crop_image_menu_flip = 2131427330;
+        public static int crop_image_menu_flip_horizontally = 2131427331;
+        public static int crop_image_menu_flip_vertically = 2131427332;
+        public static int crop_image_menu_rotate_left = 2131427333;
+        public static int crop_image_menu_rotate_right = 2131427334;
+        public static int define_appintro = 2131427495;
+        public static int enable_random_adaptation = 2131427526;
+        public static int error_drm_not_supported = 2131427527;
+        public static int error_drm_unknown = 2131427529;
+        public static int error_drm_unsupported_scheme = 2131427528;
+        public static int error_instantiating_decoder = 2131427533;
+        public static int error_no_decoder = 2131427530;
+        public static int error_no_secure_decoder = 2131427531;
+        public static int error_querying_decoders = 2131427532;
+        public static int error_unsupported_audio = 2131427535;
+        public static int error_unsupported_video = 2131427534;
+        public static int exo_controls_fastforward_description = 2131427484;
+        public static int exo_controls_next_description = 2131427485;
+        public static int exo_controls_pause_description = 2131427486;
+        public static int exo_controls_play_description = 2131427487;
+        public static int exo_controls_previous_description = 2131427488;
+        public static int exo_controls_repeat_all_description = 2131427489;
+        public static int exo_controls_repeat_off_description = 2131427490;
+        public static int exo_controls_repeat_one_description = 2131427491;
+        public static int exo_controls_rewind_description = 2131427492;
+        public static int exo_controls_shuffle_description = 2131427493;
+        public static int exo_controls_stop_description = 2131427494;
+        public static int facebook_app_id = 2131427521;
+        public static int fb_login_protocol_scheme = 2131427522;
+        public static int gcm_fallback_notification_channel_label = 2131427339;
+        public static int ima_not_loaded = 2131427538;
+        public static int image = 2131427542;
+        public static int lb_control_display_fast_forward_multiplier = 2131427420;
+        public static int lb_control_display_rewind_multiplier = 2131427421;
+        public static int lb_guidedaction_continue_title = 2131427422;
+        public static int lb_guidedaction_finish_title = 2131427423;
+        public static int lb_guidedactions_item_disabled_chevron_alpha = 2131427459;
+        public static int lb_guidedactions_item_disabled_description_text_alpha = 2131427460;
+        public static int lb_guidedactions_item_disabled_text_alpha = 2131427461;
+        public static int lb_guidedactions_item_enabled_chevron_alpha = 2131427462;
+        public static int lb_guidedactions_item_unselected_description_text_alpha = 2131427463;
+        public static int lb_guidedactions_item_unselected_text_alpha = 2131427464;
+        public static int lb_guidedactions_width_weight = 2131427465;
+        public static int lb_guidedactions_width_weight_two_panels = 2131427466;
+        public static int lb_guidedbuttonactions_width_weight = 2131427467;
+        public static int lb_guidedstep_height_weight = 2131427468;
+        public static int lb_guidedstep_height_weight_translucent = 2131427469;
+        public static int lb_guidedstep_keyline = 2131427470;
+        public static int lb_media_player_error = 2131427424;
+        public static int lb_navigation_menu_contentDescription = 2131427425;
+        public static int lb_onboarding_accessibility_next = 2131427426;
+        public static int lb_onboarding_get_started = 2131427427;
+        public static int lb_playback_controls_closed_captioning_disable = 2131427428;
+        public static int lb_playback_controls_closed_captioning_enable = 2131427429;
+        public static int lb_playback_controls_fast_forward = 2131427430;
+        public static int lb_playback_controls_fast_forward_multiplier = 2131427431;
+        public static int lb_playback_controls_hidden = 2131427432;
+        public static int lb_playback_controls_high_quality_disable = 2131427433;
+        public static int lb_playback_controls_high_quality_enable = 2131427434;
+        public static int lb_playback_controls_more_actions = 2131427435;
+        public static int lb_playback_controls_pause = 2131427436;
+        public static int lb_playback_controls_picture_in_picture = 2131427437;
+        public static int lb_playback_controls_play = 2131427438;
+        public static int lb_playback_controls_repeat_all = 2131427439;
+        public static int lb_playback_controls_repeat_none = 2131427440;
+        public static int lb_playback_controls_repeat_one = 2131427441;
+        public static int lb_playback_controls_rewind = 2131427442;
+        public static int lb_playback_controls_rewind_multiplier = 2131427443;
+        public static int lb_playback_controls_shown = 2131427444;
+        public static int lb_playback_controls_shuffle_disable = 2131427445;
+        public static int lb_playback_controls_shuffle_enable = 2131427446;
+        public static int lb_playback_controls_skip_next = 2131427447;
+        public static int lb_playback_controls_skip_previous = 2131427448;
+        public static int lb_playback_controls_thumb_down = 2131427449;
+        public static int lb_playback_controls_thumb_down_outline = 2131427450;
+        public static int lb_playback_controls_thumb_up = 2131427451;
+        public static int lb_playback_controls_thumb_up_outline = 2131427452;
+        public static int lb_playback_time_separator = 2131427453;
+        public static int lb_search_bar_hint = 2131427454;
+        public static int lb_search_bar_hint_speech = 2131427455;
+        public static int lb_search_bar_hint_with_title = 2131427456;
+        public static int lb_search_bar_hint_with_title_speech = 2131427457;
+        public static int library_appintro_author = 2131427496;
+        public static int library_appintro_authorWebsite = 2131427497;
+        public static int library_appintro_classPath = 2131427504;
+        public static int library_appintro_isOpenSource = 2131427502;
+        public static int library_appintro_libraryDescription = 2131427499;
+        public static int library_appintro_libraryName = 2131427498;
+        public static int library_appintro_libraryVersion = 2131427501;
+        public static int library_appintro_libraryWebsite = 2131427500;
+        public static int library_appintro_licenseId = 2131427505;
+        public static int library_appintro_repositoryLink = 2131427503;
+        public static int library_name = 2131427508;
+        public static int md_back_label = 2131427509;
+        public static int md_cancel_label = 2131427510;
+        public static int md_choose_label = 2131427511;
+        public static int md_custom_label = 2131427512;
+        public static int md_done_label = 2131427513;
+        public static int md_error_label = 2131427514;
+        public static int md_presets_label = 2131427515;
+        public static int md_storage_perm_error = 2131427516;
+        public static int messenger_send_button_text = 2131427363;
+        public static int new_folder = 2131427517;
+        public static int native_ad_unit_id = 2131427520;
+        public static int orb_search_action = 2131427458;
+        public static int password_toggle_content_description = 2131427474;
+        public static int path_password_eye = 2131427475;
+        public static int path_password_eye_mask_strike_through = 2131427476;
+        public static int path_password_eye_mask_visible = 2131427477;
+        public static int path_password_strike_through = 2131427478;
+        public static int pick_image_intent_chooser_title = 2131427335;
+        public static int place_autocomplete_clear_button = 2131427337;
+        public static int place_autocomplete_search_hint = 2131427338;
+        public static int retry = 2131427544;
+        public static int s1 = 2131427357;
+        public static int s2 = 2131427358;
+        public static int s3 = 2131427359;
+        public static int s4 = 2131427360;
+        public static int s5 = 2131427361;
+        public static int s6 = 2131427362;
+        public static int sample_list_load_error = 2131427537;
+        public static int search_menu_title = 2131427407;
+        public static int selection_default = 2131427524;
+        public static int selection_disabled = 2131427523;
+        public static int status_bar_notification_info_overflow = 2131427479;
+        public static int storage_permission_denied = 2131427536;
+        public static int text = 2131427543;
+        public static int title_activity_webview = 2131427387;
+        public static int unexpected_intent_action = 2131427525;
+        public static int v7_preference_off = 2131427388;
+        public static int v7_preference_on = 2131427389;
+        public static int video = 2131427540;
+    }
+
+    public static final class layout {
+        public static int abc_action_bar_title_item = 0x7f040000;
+        public static int abc_action_bar_up_container = 0x7f040001;
+        public static int abc_action_menu_item_layout = 0x7f040002;
+        public static int abc_action_menu_layout = 0x7f040003;
+        public static int abc_action_mode_bar = 0x7f040004;
+        public static int abc_action_mode_close_item_material = 0x7f040005;
+        public static int abc_activity_chooser_view = 0x7f040006;
+        public static int abc_activity_chooser_view_list_item = 0x7f040007;
+        public static int abc_alert_dialog_button_bar_material = 0x7f040008;
+        public static int abc_alert_dialog_material = 0x7f040009;
+        public static int abc_alert_dialog_title_material = 0x7f04000a;
+        public static int abc_dialog_title_material = 0x7f04000b;
+        public static int abc_expanded_menu_layout = 0x7f04000c;
+        public static int abc_list_menu_item_checkbox = 0x7f04000d;
+        public static int abc_list_menu_item_icon = 0x7f04000e;
+        public static int abc_list_menu_item_layout = 0x7f04000f;
+        public static int abc_list_menu_item_radio = 0x7f040010;
+        public static int abc_popup_menu_header_item_layout = 0x7f040011;
+        public static int abc_popup_menu_item_layout = 0x7f040012;
+        public static int abc_screen_content_include = 0x7f040013;
+        public static int abc_screen_simple = 0x7f040014;
+        public static int abc_screen_simple_overlay_action_mode = 0x7f040015;
+        public static int abc_screen_toolbar = 0x7f040016;
+        public static int abc_search_dropdown_item_icons_2line = 0x7f040017;
+        public static int abc_search_view = 0x7f040018;
+        public static int abc_select_dialog_material = 0x7f040019;
+        public static int activity_fragment_layout = 0x7f04001a;
+        public static int activity_webview = 0x7f04001b;
+        public static int addpollviewstub = 0x7f04001c;
+        public static int addpost_layout = 0x7f04001d;
+        public static int addstory_layout = 0x7f04001e;
+        public static int admobnative_layout = 0x7f04001f;
+        public static int admobnativecontent_layout = 0x7f040020;
+        public static int albums_layout = 0x7f040021;
+        public static int articles_layout = 0x7f040022;
+        public static int blockedusers_layout = 0x7f040023;
+        public static int blockedusers_view = 0x7f040024;
+        public static int chatbar_layout = 0x7f040025;
+        public static int com_facebook_activity_layout = 0x7f040026;
+        public static int com_facebook_device_auth_dialog_fragment = 0x7f040027;
+        public static int com_facebook_login_fragment = 0x7f040028;
+        public static int com_facebook_smart_device_dialog_fragment = 0x7f040029;
+        public static int com_facebook_tooltip_bubble = 0x7f04002a;
+        public static int contacts_main_layout = 0x7f04002b;
+        public static int createevent_layout = 0x7f04002c;
+        public static int creategroup_layout = 0x7f04002d;
+        public static int createpage_layout = 0x7f04002e;
+        public static int createproduct_layout = 0x7f04002f;
+        public static int crop_image_activity = 0x7f040030;
+        public static int crop_image_view = 0x7f040031;
+        public static int default_indicator = 0x7f040032;
+        public static int design_bottom_navigation_item = 0x7f040033;
+        public static int design_bottom_sheet_dialog = 0x7f040034;
+        public static int design_layout_snackbar = 0x7f040035;
+        public static int design_layout_snackbar_include = 0x7f040036;
+        public static int design_layout_tab_icon = 0x7f040037;
+        public static int design_layout_tab_text = 0x7f040038;
+        public static int design_menu_item_action_area = 0x7f040039;
+        public static int design_navigation_item = 0x7f04003a;
+        public static int design_navigation_item_header = 0x7f04003b;
+        public static int design_navigation_item_separator = 0x7f04003c;
+        public static int design_navigation_item_subheader = 0x7f04003d;
+        public static int design_navigation_menu = 0x7f04003e;
+        public static int design_navigation_menu_item = 0x7f04003f;
+        public static int design_text_input_password_icon = 0x7f040040;
+        public static int dialog_blockuser_fragment = 0x7f040041;
+        public static int dialog_friendrequest_fragment = 0x7f040042;
+        public static int dialog_user_fragment = 0x7f040043;
+        public static int editinfogroup_layout = 0x7f040044;
+        public static int editinfopage_layout = 0x7f040045;
+        public static int editmyprofile_layout = 0x7f040046;
+        public static int editpost_layout = 0x7f040047;
+        public static int editsociallinks_layout = 0x7f040048;
+        public static int event_fragment_layout = 0x7f040049;
+        public static int eventmain_layout = 0x7f04004a;
+        public static int eventview_layout = 0x7f04004b;
+        public static int exo_playback_control_view = 0x7f04004c;
+        public static int exo_player_control_view = 0x7f04004d;
+        public static int exo_player_view = 0x7f04004e;
+        public static int exo_simple_player_view = 0x7f04004f;
+        public static int feelings_layout = 0x7f040050;
+        public static int first_layout = 0x7f040051;
+        public static int forgetpassword_layout = 0x7f040052;
+        public static int fragment_intro = 0x7f040053;
+        public static int fragment_intro2 = 0x7f040054;
+        public static int fragment_intro_content = 0x7f040055;
+        public static int friendrequest_layout = 0x7f040056;
+        public static int fullscreendialog_layout = 0x7f040057;
+        public static int gif_layout = 0x7f040058;
+        public static int group_profile_layout = 0x7f040059;
+        public static int groups_layout = 0x7f04005a;
+        public static int imagepostviewer_layout = 0x7f04005b;
+        public static int intro_layout = 0x7f04005c;
+        public static int intro_layout2 = 0x7f04005d;
+        public static int invite_friends_layout = 0x7f04005e;
+        public static int invite_friends_view = 0x7f04005f;
+        public static int lb_action_1_line = 0x7f040060;
+        public static int lb_action_2_lines = 0x7f040061;
+        public static int lb_background_window = 0x7f040062;
+        public static int lb_browse_fragment = 0x7f040063;
+        public static int lb_browse_title = 0x7f040064;
+        public static int lb_control_bar = 0x7f040065;
+        public static int lb_control_button_primary = 0x7f040066;
+        public static int lb_control_button_secondary = 0x7f040067;
+        public static int lb_details_description = 0x7f040068;
+        public static int lb_details_fragment = 0x7f040069;
+        public static int lb_details_overview = 0x7f04006a;
+        public static int lb_divider = 0x7f04006b;
+        public static int lb_error_fragment = 0x7f04006c;
+        public static int lb_fullwidth_details_overview = 0x7f04006d;
+        public static int lb_fullwidth_details_overview_logo = 0x7f04006e;
+        public static int lb_guidance = 0x7f04006f;
+        public static int lb_guidedactions = 0x7f040070;
+        public static int lb_guidedactions_datepicker_item = 0x7f040071;
+        public static int lb_guidedactions_item = 0x7f040072;
+        public static int lb_guidedbuttonactions = 0x7f040073;
+        public static int lb_guidedstep_background = 0x7f040074;
+        public static int lb_guidedstep_fragment = 0x7f040075;
+        public static int lb_header = 0x7f040076;
+        public static int lb_headers_fragment = 0x7f040077;
+        public static int lb_image_card_view = 0x7f040078;
+        public static int lb_image_card_view_themed_badge_left = 0x7f040079;
+        public static int lb_image_card_view_themed_badge_right = 0x7f04007a;
+        public static int lb_image_card_view_themed_content = 0x7f04007b;
+        public static int lb_image_card_view_themed_title = 0x7f04007c;
+        public static int lb_list_row = 0x7f04007d;
+        public static int lb_list_row_hovercard = 0x7f04007e;
+        public static int lb_media_item_number_view_flipper = 0x7f04007f;
+        public static int lb_media_list_header = 0x7f040080;
+        public static int lb_onboarding_fragment = 0x7f040081;
+        public static int lb_picker = 0x7f040082;
+        public static int lb_picker_column = 0x7f040083;
+        public static int lb_picker_item = 0x7f040084;
+        public static int lb_picker_separator = 0x7f040085;
+        public static int lb_playback_controls = 0x7f040086;
+        public static int lb_playback_controls_row = 0x7f040087;
+        public static int lb_playback_fragment = 0x7f040088;
+        public static int lb_playback_now_playing_bars = 0x7f040089;
+        public static int lb_playback_transport_controls = 0x7f04008a;
+        public static int lb_playback_transport_controls_row = 0x7f04008b;
+        public static int lb_row_container = 0x7f04008c;
+        public static int lb_row_header = 0x7f04008d;
+        public static int lb_row_media_item = 0x7f04008e;
+        public static int lb_row_media_item_action = 0x7f04008f;
+        public static int lb_rows_fragment = 0x7f040090;
+        public static int lb_search_bar = 0x7f040091;
+        public static int lb_search_fragment = 0x7f040092;
+        public static int lb_search_orb = 0x7f040093;
+        public static int lb_section_header = 0x7f040094;
+        public static int lb_shadow = 0x7f040095;
+        public static int lb_speech_orb = 0x7f040096;
+        public static int lb_title_view = 0x7f040097;
+        public static int lb_vertical_grid = 0x7f040098;
+        public static int lb_vertical_grid_fragment = 0x7f040099;
+        public static int lb_video_surface = 0x7f04009a;
+        public static int listview_layout = 0x7f04009b;
+        public static int loading = 0x7f04009c;
+        public static int loadingimage = 0x7f04009d;
+        public static int loadingprogress = 0x7f04009e;
+        public static int localwebview_layout = 0x7f04009f;
+        public static int locationmap_activity = 0x7f0400a0;
+        public static int login_layout = 0x7f0400a1;
+        public static int market_fragment = 0x7f0400a2;
+        public static int md_dialog_basic = 0x7f0400a3;
+        public static int md_dialog_basic_check = 0x7f0400a4;
+        public static int md_dialog_colorchooser = 0x7f0400a5;
+        public static int md_dialog_custom = 0x7f0400a6;
+        public static int md_dialog_input = 0x7f0400a7;
+        public static int md_dialog_input_check = 0x7f0400a8;
+        public static int md_dialog_list = 0x7f0400a9;
+        public static int md_dialog_list_check = 0x7f0400aa;
+        public static int md_dialog_progress = 0x7f0400ab;
+        public static int md_dialog_progress_indeterminate = 0x7f0400ac;
+        public static int md_dialog_progress_indeterminate_horizontal = 0x7f0400ad;
+        public static int md_listitem = 0x7f0400ae;
+        public static int md_listitem_multichoice = 0x7f0400af;
+        public static int md_listitem_singlechoice = 0x7f0400b0;
+        public static int md_preference_custom = 0x7f0400b1;
+        public static int md_simplelist_item = 0x7f0400b2;
+        public static int md_stub_actionbuttons = 0x7f0400b3;
+        public static int md_stub_colorchooser_custom = 0x7f0400b4;
+        public static int md_stub_colorchooser_grid = 0x7f0400b5;
+        public static int md_stub_inputpref = 0x7f0400b6;
+        public static int md_stub_progress = 0x7f0400b7;
+        public static int md_stub_progress_indeterminate = 0x7f0400b8;
+        public static int md_stub_progress_indeterminate_horizontal = 0x7f0400b9;
+        public static int md_stub_titleframe = 0x7f0400ba;
+        public static int md_stub_titleframe_lesspadding = 0x7f0400bb;
+        public static int mentionmain_layout = 0x7f0400bc;
+        public static int messenger_button_send_blue_large = 0x7f0400bd;
+        public static int messenger_button_send_blue_round = 0x7f0400be;
+        public static int messenger_button_send_blue_small = 0x7f0400bf;
+        public static int messenger_button_send_white_large = 0x7f0400c0;
+        public static int messenger_button_send_white_round = 0x7f0400c1;
+        public static int messenger_button_send_white_small = 0x7f0400c2;
+        public static int movies_layout = 0x7f0400c3;
+        public static int myprofile_layout = 0x7f0400c4;
+        public static int nearbyfilter_layout = 0x7f0400c5;
+        public static int nearbypepole_layout = 0x7f0400c6;
+        public static int nexttovideosfragment = 0x7f0400c7;
+        public static int notification_action = 0x7f0400c8;
+        public static int notification_action_tombstone = 0x7f0400c9;
+        public static int notification_media_action = 0x7f0400ca;
+        public static int notification_media_cancel_action = 0x7f0400cb;
+        public static int notification_template_big_media = 0x7f0400cc;
+        public static int notification_template_big_media_custom = 0x7f0400cd;
+        public static int notification_template_big_media_narrow = 0x7f0400ce;
+        public static int notification_template_big_media_narrow_custom = 0x7f0400cf;
+        public static int notification_template_custom_big = 0x7f0400d0;
+        public static int notification_template_icon_group = 0x7f0400d1;
+        public static int notification_template_lines_media = 0x7f0400d2;
+        public static int notification_template_media = 0x7f0400d3;
+        public static int notification_template_media_custom = 0x7f0400d4;
+        public static int notification_template_part_chronometer = 0x7f0400d5;
+        public static int notification_template_part_time = 0x7f0400d6;
+        public static int onesignal_bgimage_notif_layout = 0x7f0400d7;
+        public static int page_profile_layout = 0x7f0400d8;
+        public static int pages_layout = 0x7f0400d9;
+        public static int place_autocomplete_fragment = 0x7f0400da;
+        public static int place_autocomplete_item_powered_by_google = 0x7f0400db;
+        public static int place_autocomplete_item_prediction = 0x7f0400dc;
+        public static int place_autocomplete_progress = 0x7f0400dd;
+        public static int postactivites_layout = 0x7f0400de;
+        public static int postdata_layout = 0x7f0400df;
+        public static int preference = 0x7f0400e0;
+        public static int preference_category = 0x7f0400e1;
+        public static int preference_category_material = 0x7f0400e2;
+        public static int preference_dialog_edittext = 0x7f0400e3;
+        public static int preference_dropdown = 0x7f0400e4;
+        public static int preference_dropdown_material = 0x7f0400e5;
+        public static int preference_information = 0x7f0400e6;
+        public static int preference_information_material = 0x7f0400e7;
+        public static int preference_list_fragment = 0x7f0400e8;
+        public static int preference_material = 0x7f0400e9;
+        public static int preference_recyclerview = 0x7f0400ea;
+        public static int preference_widget_checkbox = 0x7f0400eb;
+        public static int preference_widget_seekbar = 0x7f0400ec;
+        public static int preference_widget_seekbar_material = 0x7f0400ed;
+        public static int preference_widget_switch = 0x7f0400ee;
+        public static int preference_widget_switch_compat = 0x7f0400ef;
+        public static int productview_layout = 0x7f0400f0;
+        public static int progress_indicator = 0x7f0400f1;
+        public static int register_layout = 0x7f0400f2;
+        public static int search_tabbed_layout = 0x7f0400f3;
+        public static int searchfilter_layout = 0x7f0400f4;
+        public static int searchgroups_layout = 0x7f0400f5;
+        public static int searchpages_layout = 0x7f0400f6;
+        public static int searchusers_layout = 0x7f0400f7;
+        public static int select_dialog_item_material = 0x7f0400f8;
+        public static int select_dialog_multichoice_material = 0x7f0400f9;
+        public static int select_dialog_singlechoice_material = 0x7f0400fa;
+        public static int settings_deleteaccount_layout = 0x7f0400fb;
+        public static int settings_generalaccount_layout = 0x7f0400fc;
+        public static int settings_myaccount_layout = 0x7f0400fd;
+        public static int settings_myaffiliates_layout = 0x7f0400fe;
+        public static int settings_notification_layout = 0x7f0400ff;
+        public static int settings_password_layout = 0x7f040100;
+        public static int settings_privacy_layout = 0x7f040101;
+        public static int settings_support_layout = 0x7f040102;
+        public static int settings_supportwebview_layout = 0x7f040103;
+        public static int settings_tellfriend_layout = 0x7f040104;
+        public static int style_addpoll = 0x7f040105;
+        public static int style_addpost_view = 0x7f040106;
+        public static int style_article_view = 0x7f040107;
+        public static int style_attachment_view = 0x7f040108;
+        public static int style_categories_view = 0x7f040109;
+        public static int style_event_cell = 0x7f04010a;
+        public static int style_feeling_view = 0x7f04010b;
+        public static int style_gif_view = 0x7f04010c;
+        public static int style_group_simple = 0x7f04010d;
+        public static int style_groupcircle_view = 0x7f04010e;
+        public static int style_hcontact_view = 0x7f04010f;
+        public static int style_hlastsearch_view = 0x7f040110;
+        public static int style_hpage_view = 0x7f040111;
+        public static int style_image_simple = 0x7f040112;
+        public static int style_imagealbum_view = 0x7f040113;
+        public static int style_imagecircle_simple = 0x7f040114;
+        public static int style_lastactivities_view = 0x7f040115;
+        public static int style_market_view = 0x7f040116;
+        public static int style_mention_view = 0x7f040117;
+        public static int style_moresection_view = 0x7f040118;
+        public static int style_nearby_view = 0x7f040119;
+        public static int style_notifications_view = 0x7f04011a;
+        public static int style_pagecircle_view = 0x7f04011b;
+        public static int style_pro_users_view = 0x7f04011c;
+        public static int style_search_view = 0x7f04011d;
+        public static int style_sociallinks_view = 0x7f04011e;
+        public static int style_story_view = 0x7f04011f;
+        public static int style_video_view = 0x7f040120;
+        public static int support_simple_spinner_dropdown_item = 0x7f040121;
+        public static int tab_more_layout = 0x7f040122;
+        public static int tab_news_feed_layout = 0x7f040123;
+        public static int tab_notifications_layout = 0x7f040124;
+        public static int tab_trending_layout = 0x7f040125;
+        public static int tabbed_main_layout = 0x7f040126;
+        public static int tooltip = 0x7f040127;
+        public static int track_selection_dialog = 0x7f040128;
+        public static int user_profile_main_layout = 0x7f040129;
+        public static int user_timeline_fragment = 0x7f04012a;
+        public static int video_surface_fragment = 0x7f04012b;
+        public static int video_viewer_layout = 0x7f04012c;
+        public static int view_story_layout = 0x7f04012d;
+    }
+
+    public static final class integer {
+        public static int abc_config_activityDefaultDur = 0x7f0e0001;
+        public static int abc_config_activityShortDur = 0x7f0e0002;
+        public static int app_bar_elevation_anim_duration = 0x7f0e0028;
+        public static int bottom_sheet_slide_duration = 0x7f0e0029;
+        public static int cancel_button_image_alpha = 0x7f0e0003;
+        public static int config_tooltipAnimTime = 0x7f0e0004;
+        public static int design_snackbar_text_max_lines = 0x7f0e0027;
+        public static int google_play_services_version = 0x7f0e0000;
+        public static int hide_password_duration = 0x7f0e002a;
+        public static int lb_browse_headers_transition_delay = 0x7f0e0007;
+        public static int lb_browse_headers_transition_duration = 0x7f0e0008;
+        public static int lb_browse_rows_anim_duration = 0x7f0e0009;
+        public static int lb_card_activated_animation_duration = 0x7f0e000a;
+        public static int lb_card_selected_animation_delay = 0x7f0e000b;
+        public static int lb_card_selected_animation_duration = 0x7f0e000c;
+        public static int lb_details_description_body_max_lines = 0x7f0e000d;
+        public static int lb_details_description_body_min_lines = 0x7f0e000e;
+        public static int lb_details_description_subtitle_max_lines = 0x7f0e000f;
+        public static int lb_details_description_title_max_lines = 0x7f0e0010;
+        public static int lb_error_message_max_lines = 0x7f0e0011;
+        public static int lb_guidedactions_item_animation_duration = 0x7f0e0012;
+        public static int lb_guidedactions_item_description_min_lines = 0x7f0e0013;
+        public static int lb_guidedactions_item_title_max_lines = 0x7f0e0014;
+        public static int lb_guidedactions_item_title_min_lines = 0x7f0e0015;
+        public static int lb_guidedstep_activity_background_fade_duration_ms = 0x7f0e0016;
+        public static int lb_onboarding_header_description_delay = 0x7f0e0017;
+        public static int lb_onboarding_header_title_delay = 0x7f0e0018;
+        public static int lb_playback_bg_fade_in_ms = 0x7f0e0019;
+        public static int lb_playback_bg_fade_out_ms = 0x7f0e001a;
+        public static int lb_playback_controls_fade_in_ms = 0x7f0e001b;
+        public static int lb_playback_controls_fade_out_ms = 0x7f0e001c;
+        public static int lb_playback_controls_show_time_ms = 0x7f0e001d;
+        public static int lb_playback_description_fade_in_ms = 0x7f0e001e;
+        public static int lb_playback_description_fade_out_ms = 0x7f0e001f;
+        public static int lb_playback_rows_fade_delay_ms = 0x7f0e0020;
+        public static int lb_playback_rows_fade_in_ms = 0x7f0e0021;
+        public static int lb_playback_rows_fade_out_ms = 0x7f0e0022;
+        public static int lb_search_bar_speech_mode_background_alpha = 0x7f0e0023;
+        public static int lb_search_bar_text_mode_background_alpha = 0x7f0e0024;
+        public static int lb_search_orb_pulse_duration_ms = 0x7f0e0025;
+        public static int lb_search_orb_scale_duration_ms = 0x7f0e0026;
+        public static int show_password_duration = 0x7f0e002b;
+        public static int slideEdgeEnd = 0x7f0e0005;
+        public static int slideEdgeStart = 0x7f0e0006;
+        public static int status_bar_notification_info_maxnum = 0x7f0e002c;
+    }
+
+    public static final class id {
+        public static int ALT = 0x7f0f008d;
+        public static int Activtyicon = 0x7f0f010a;
+        public static int AddProduct_Button = 0x7f0f02a2;
+        public static int AddUserbutton = 0x7f0f02cd;
+        public static int Add_button = 0x7f0f017a;
+        public static int Albums_LinerEmpty = 0x7f0f011e;
+        public static int Albums_icon = 0x7f0f011f;
+        public static int Article_LinerEmpty = 0x7f0f0122;
+        public static int Article_icon = 0x7f0f0123;
+        public static int AttachType = 0x7f0f035e;
+        public static int AttachementRecyler = 0x7f0f0108;
+        public static int Birthday_text = 0x7f0f0342;
+        public static int BlockRecylerview = 0x7f0f0125;
+        public static int Block_LinerEmpty = 0x7f0f0126;
+        public static int BoleanInStock = 0x7f0f0324;
+        public static int BoleanNew = 0x7f0f0323;
+        public static int ButtonGoing = 0x7f0f0193;
+        public static int ButtonIntersted = 0x7f0f0194;
+        public static int ButtonLayout = 0x7f0f03c2;
+        public static int CTRL = 0x7f0f008e;
+        public static int CatRecyler = 0x7f0f0156;
+        public static int Category = 0x7f0f0359;
+        public static int CategoryText = 0x7f0f01d9;
+        public static int Close = 0x7f0f0354;
+        public static int CommentText = 0x7f0f01f8;
+        public static int ConfirmPasswordfield = 0x7f0f032c;
+        public static int Contacts_LinerEmpty = 0x7f0f013f;
+        public static int Contactsusers_icon = 0x7f0f0140;
+        public static int Content = 0x7f0f00a1;
+        public static int CountFollowers = 0x7f0f02d1;
+        public static int CountFollowersLayout = 0x7f0f02d0;
+        public static int CountFollowing = 0x7f0f02d4;
+        public static int CountFollowingLayout = 0x7f0f02d3;
+        public static int CountLikes = 0x7f0f02d7;
+        public static int CountLikesLayout = 0x7f0f02d6;
+        public static int CountStoryText = 0x7f0f03dd;
+        public static int CreateEvents_Button = 0x7f0f0189;
+        public static int CropOverlayView = 0x7f0f0165;
+        public static int CropProgressBar = 0x7f0f0166;
+        public static int CurrentPasswordLiner = 0x7f0f033b;
+        public static int CurrentPassword_Edit = 0x7f0f034a;
+        public static int DataPostRecylerview = 0x7f0f0313;
+        public static int DataPost_LinerEmpty = 0x7f0f0314;
+        public static int DataPost_icon = 0x7f0f0315;
+        public static int DeleteButton = 0x7f0f033e;
+        public static int DeleteCheckBox = 0x7f0f033d;
+        public static int DeleteIcon = 0x7f0f03dc;
+        public static int Download_icon = 0x7f0f01a8;
+        public static int EditText = 0x7f0f01dd;
+        public static int EmailLiner = 0x7f0f0343;
+        public static int Email_text = 0x7f0f0341;
+        public static int EndDateTextview = 0x7f0f014c;
+        public static int EndIcondate = 0x7f0f014b;
+        public static int EndTimeTextview = 0x7f0f014d;
+        public static int EventCover = 0x7f0f0143;
+        public static int Events_LinerEmpty = 0x7f0f0187;
+        public static int Events_icon = 0x7f0f0188;
+        public static int FUNCTION = 0x7f0f008f;
+        public static int FriendRequestRecylerview = 0x7f0f01c2;
+        public static int FriendRequest_LinerEmpty = 0x7f0f01c3;
+        public static int FriendRequest_icon = 0x7f0f01c4;
+        public static int GenderPicker = 0x7f0f02de;
+        public static int Gender_icon = 0x7f0f0344;
+        public static int GoingTextview = 0x7f0f019a;
+        public static int Googlelogin_button = 0x7f0f029d;
+        public static int Group_Username = 0x7f0f01cd;
+        public static int Group_icon = 0x7f0f01e7;
+        public static int Group_name = 0x7f0f01cb;
+        public static int Group_titile = 0x7f0f036d;
+        public static int Group_urlName = 0x7f0f01cc;
+        public static int HashRecyler = 0x7f0f032e;
+        public static int Headerview = 0x7f0f0115;
+        public static int Icon = 0x7f0f0373;
+        public static int IconCategory = 0x7f0f01d8;
+        public static int IconEdit = 0x7f0f01dc;
+        public static int IconGoing = 0x7f0f0199;
+        public static int IconGroup = 0x7f0f036f;
+        public static int IconInterested = 0x7f0f019b;
+        public static int IconLike = 0x7f0f0301;
+        public static int IconLocation = 0x7f0f014e;
+        public static int IconNotifications = 0x7f0f0387;
+        public static int IconOnLeft = 0x7f0f00a2;
+        public static int IconOnRight = 0x7f0f00a3;
+        public static int IconPrivacy = 0x7f0f01d6;
+        public static int Icon_Check = 0x7f0f0390;
+        public static int Iconimage = 0x7f0f0355;
+        public static int Iconpro = 0x7f0f038c;
+        public static int Image = 0x7f0f015e;
+        public static int ImageCircle = 0x7f0f015f;
+        public static int ImageGroup = 0x7f0f036c;
+        public static int ImageIcon = 0x7f0f010c;
+        public static int ImageLastseen = 0x7f0f0384;
+        public static int ImageLayout = 0x7f0f015d;
+        public static int ImageOnly = 0x7f0f00a4;
+        public static int lb_shadow_impl = 2131689498;
+        public static int lb_shadow_normal = 2131690115;
+        public static int lb_slide_transition_value = 2131689499;
+        public static int left = 2131689583;
+        public static int light = 2131689569;
+        public static int likeButton = 2131690240;
+        public static int line = 2131689771;
+        public static int line1 = 2131689514;
+        public static int line3 = 2131689515;
+        public static int linearLayout1 = 2131689847;
+        public static int liner1 = 2131689937;
+        public static int liner2 = 2131689941;
+        public static int linercomment = 2131689974;
+        public static int linerlike = 2131689971;
+        public static int linerlikeCount = 2131689964;
+        public static int linershare = 2131689977;
+        public static int linerwowonderCount = 2131689967;
+        public static int linkText = 2131690313;
+        public static int list = 2131690264;
+        public static int listMode = 2131689601;
+        public static int list_item = 2131689674;
+        public static int ll_product_details = 2131690278;
+        public static int ll_sub = 2131690186;
+        public static int loadingImage = 2131690127;
+        public static int loadingProgressBar = 2131690125;
+        public static int loadingProgressBarview = 2131689745;
+        public static int loadingProgressWheel = 2131690128;
+        public static int logo = 2131690071;
+        public static int main = 2131689632;
+        public static int mainAppBarLayout = 2131689716;
+        public static int mainLayout = 2131689520;
+        public static int mainLinearLayout = 2131689915;
+        public static int mainLiner = 2131689963;
+        public static int mainOnly = 2131689627;
+        public static int main_content = 2131690184;
+        public static int main_icon = 2131690064;
+        public static int main_image = 2131690051;
+        public static int mainliner_container = 2131690327;
+        public static int mainloginliner = 2131689905;
+        public static int mainpage = 2131689913;
+        public static int mainscrollView = 2131689914;
+        public static int mainsection = 2131689728;
+        public static int map = 2131689885;
+        public static int mappin = 2131690366;
+        public static int masked = 2131690464;
+        public static int maxLines = 2131689638;
+        public static int md_buttonDefaultNegative = 2131690158;
+        public static int md_buttonDefaultNeutral = 2131690157;
+        public static int md_buttonDefaultPositive = 2131690159;
+        public static int md_colorA = 2131690164;
+        public static int md_colorALabel = 2131690163;
+        public static int md_colorAValue = 2131690165;
+        public static int md_colorB = 2131690173;
+        public static int md_colorBLabel = 2131690172;
+        public static int md_colorBValue = 2131690174;
+        public static int md_colorChooserCustomFrame = 2131690160;
+        public static int md_colorG = 2131690170;
+        public static int md_colorGLabel = 2131690169;
+        public static int md_colorGValue = 2131690171;
+        public static int md_colorIndicator = 2131690161;
+        public static int md_colorR = 2131690167;
+        public static int md_colorRLabel = 2131690166;
+        public static int md_colorRValue = 2131690168;
+        public static int md_content = 2131690148;
+        public static int md_contentListViewFrame = 2131690153;
+        public static int md_contentRecyclerView = 2131690154;
+        public static int md_contentScrollView = 2131690147;
+        public static int md_control = 2131690156;
+        public static int md_customViewFrame = 2131690151;
+        public static int md_grid = 2131690175;
+        public static int md_hexInput = 2131690162;
+        public static int md_icon = 2131690178;
+        public static int md_label = 2131690176;
+        public static int md_minMax = 2131690152;
+        public static int md_promptCheckbox = 2131690149;
+        public static int md_root = 2131690150;
+        public static int md_title = 2131690155;
+        public static int md_titleFrame = 2131690177;
+        public static int mediaItemActionsContainer = 2131690104;
+        public static int mediaItemDetails = 2131690100;
+        public static int mediaItemDuration = 2131690103;
+        public static int mediaItemName = 2131690102;
+        public static int mediaItemNumberViewFlipper = 2131690101;
+        public static int mediaItemRow = 2131690099;
+        public static int mediaListHeader = 2131690061;
+        public static int mediaRowSelector = 2131690098;
+        public static int mediaRowSeparator = 2131690097;
+        public static int media_actions = 2131690219;
+        public static int menu_BolckUser = 2131690486;
+        public static int menu_CopeLink = 2131690483;
+        public static int menu_CopeLinkToProfile = 2131690487;
+        public static int menu_Edit = 2131690485;
+        public static int menu_Help = 2131690497;
+        public static int menu_Image = 2131690469;
+        public static int menu_ImageAvatar = 2131690477;
+        public static int menu_ImageCover = 2131690478;
+        public static int menu_Make_offline = 2131690498;
+        public static int menu_Report = 2131690496;
+        public static int menu_SettingsAccount = 2131690489;
+        public static int menu_Share = 2131690484;
+        public static int menu_Video = 2131690470;
+        public static int menu_ViewPrivacy = 2131690488;
+        public static int menu_login = 2131690490;
+        public static int menu_logout = 2131690491;
+        public static int menue_SaveData = 2131690492;
+        public static int menue_blockList = 2131690495;
+        public static int menue_invite_friend = 2131690493;
+        public static int menue_refresh = 2131690494;
+        public static int message = 2131690015;
+        public static int messageEditText = 2131689776;
+        public static int message_button = 2131690190;
+        public static int message_container = 2131690376;
+        public static int messenger_send_button = 2131690180;
+        public static int middle = 2131689612;
+        public static int mini = 2131689647;
+        public static int moreButton = 2131690443;
+        public static int more_actions_dock = 2131690077;
+        public static int morebutton = 2131689940;
+        public static int multiply = 2131689544;
+        public static int name_Text = 2131689988;
+        public static int nameet = 2131689812;
+        public static int navigation_header_container = 2131689839;
+        public static int navigator_container = 2131690067;
+        public static int nestedScrollView = 2131690397;
+        public static int never = 2131689622;
+        public static int never_display = 2131689572;
+        public static int next = 2131689984;
+        public static int nexttoRecyler = 2131690212;
+        public static int none = 2131689559;
+        public static int normal = 2131689542;
+        public static int notification_background = 2131690227;
+        public static int notification_main_column = 2131690222;
+        public static int notification_main_column_container = 2131690221;
+        public static int notifications_LinerEmpty = 2131690395;
+        public static int notifications_icon = 2131690396;
+        public static int notlayout = 2131690358;
+        public static int ntb_horizontal = 2131690419;
+        public static int number = 2131690322;
+        public static int numberphone_Text = 2131689989;
+        public static int off = 2131689549;
+        public static int on = 2131689550;
+        public static int onTouch = 2131689551;
+        public static int onboarding_fragment_root = 2131690062;
+        public static int one = 2131689660;
+        public static int open_graph = 2131689575;
+        public static int os_bgimage_notif_bgimage = 2131690232;
+        public static int os_bgimage_notif_bgimage_align_layout = 2131690231;
+        public static int os_bgimage_notif_bgimage_right_aligned = 2131690233;
+        public static int os_bgimage_notif_body = 2131690235;
+        public static int os_bgimage_notif_title = 2131690234;
+        public static int oval = 2131689556;
+        public static int page = 2131689576;
+        public static int pageLiner = 2131690248;
+        public static int page_container = 2131690065;
+        public static int page_indicator = 2131690068;
+        public static int page_urlName = 2131690237;
+        public static int pagerecyler = 2131690412;
+        public static int pagesRecyler = 2131690247;
+        public static int pagestext = 2131690244;
+        public static int panel_import = 2131689735;
+        public static int parallax = 2131689644;
+        public static int parent = 2131690417;
+        public static int parentPanel = 2131689678;
+        public static int parent_matrix = 2131689502;
+        public static int passet = 2131689817;
+        public static int passwordfield = 2131690283;
+        public static int paused = 2131690059;
+        public static int people_profile_name = 2131690373;
+        public static int people_profile_sos = 2131690371;
+        public static int people_profile_time = 2131689825;
+        public static int phoneet = 2131689858;
+        public static int photorecyler = 2131690422;
+        public static int picker = 2131690072;
+        public static int pin = 2131689645;
+        public static int place_autocomplete_clear_button = 2131690253;
+        public static int place_autocomplete_powered_by_google = 2131690255;
+        public static int place_autocomplete_prediction_primary_text = 2131690257;
+        public static int place_autocomplete_prediction_secondary_text = 2131690258;
+        public static int place_autocomplete_progress = 2131690256;
+        public static int place_autocomplete_search_button = 2131690251;
+        public static int place_autocomplete_search_input = 2131690252;
+        public static int place_autocomplete_separator = 2131690254;
+        public static int playback_controls_dock = 2131690088;
+        public static int playback_fragment_background = 2131690087;
+        public static int playback_fragment_root = 2131690086;
+        public static int playback_progress = 2131690075;
+        public static int player_view = 2131690429;
+        public static int player_view2 = 2131689926;
+        public static int playerrootpage = 2131690428;
+        public static int playing = 2131690060;
+        public static int postsectionimage = 2131689729;
+        public static int priceet = 2131689815;
+        public static int pricetext = 2131690365;
+        public static int proRecyler = 2131690399;
+        public static int profileAvatar_image = 2131689845;
+        public static int profileCover_image = 2131689849;
+        public static int profile_indicator = 2131690385;
+        public static int profileimage_head = 2131690188;
+        public static int progressBar = 2131689920;
+        public static int progress_bar = 2131689780;
+        public static int progress_circular = 2131689478;
+        public static int progress_horizontal = 2131689479;
+        public static int prop_detail_bathroom = 2131690201;
+        public static int prop_detail_bedroom = 2131689878;
+        public static int prop_detail_den = 2131689880;
+        public static int rad_New = 2131689819;
+        public static int rad_Private = 2131689854;
+        public static int rad_Public = 2131689853;
+        public static int rad_Used = 2131689820;
+        public static int radio = 2131689694;
+        public static int radioFemale = 2131690311;
+        public static int radioGender = 2131690309;
+        public static int radioMale = 2131690310;
+        public static int radio_group = 2131689818;
+        public static int rectangle = 2131689557;
+        public static int relativeLayout1 = 2131689919;
+        public static int reloadPage_Button = 2131689891;
+        public static int right = 2131689584;
+        public static int right_icon = 2131690226;
+        public static int right_side = 2131690223;
+        public static int rl_container = 2131690268;
+        public static int root = 2131689725;
+        public static int row_content = 2131690056;
+        public static int row_header = 2131690013;
+        public static int row_header_description = 2131690096;
+        public static int satellite = 2131689560;
+        public static int save_image_matrix = 2131689503;
+        public static int save_non_transition_alpha = 2131689504;
+        public static int save_scale_type = 2131689505;
+        public static int scale_frame = 2131689994;
+        public static int schoolet = 2131689861;
+        public static int screen = 2131689545;
+        public static int scroll = 2131689642;
+        public static int scrollIndicatorDown = 2131689684;
+        public static int scrollIndicatorUp = 2131689680;
+        public static int scrollView = 2131689681;
+        public static int scroll_View = 2131689727;
+        public static int scrollable = 2131689649;
+        public static int searchGroupRecyler = 2131690291;
+        public static int searchGroup_LinerEmpty = 2131690292;
+        public static int searchGroup_swipeRefreshLayout = 2131690290;
+        public static int searchPageRecyler = 2131690294;
+        public static int searchPage_LinerEmpty = 2131690295;
+        public static int searchPage_swipeRefreshLayout = 2131690293;
+        public static int searchRecyler = 2131690297;
+        public static int searchUserBar = 2131690481;
+        public static int searchView = 2131690123;
+        public static int search_badge = 2131689705;
+        public static int search_bar = 2131689704;
+        public static int search_button = 2131689706;
+        public static int search_close_btn = 2131689711;
+        public static int search_edit_frame = 2131689707;
+        public static int search_go_btn = 2131689713;
+        public static int search_mag_icon = 2131689708;
+        public static int search_orb = 2131690114;
+        public static int search_plate = 2131689709;
+        public static int search_src_text = 2131689710;
+        public static int search_swipeRefreshLayout = 2131690296;
+        public static int search_voice_btn = 2131689714;
+        public static int secPrivacyTextView = 2131689912;
+        public static int secTermTextView = 2131689911;
+        public static int secondary_controls_dock = 2131690084;
+        public static int section_name = 2131690370;
+        public static int seekbar = 2131690265;
+        public static int seekbar_value = 2131690266;
+        public static int select_dialog_listview = 2131689715;
+        public static int selected = 2131689629;
+        public static int sendButton = 2131689777;
+        public static int separate_time = 2131690094;
+        public static int separator = 2131690074;
+        public static int settingstoolbar = 2131690303;
+        public static int share_icon = 2131689897;
+        public static int shortcut = 2131689693;
+        public static int showCustom = 2131689605;
+        public static int showHome = 2131689606;
+        public static int showTitle = 2131689607;
+        public static int signUpButton = 2131690285;
+        public static int skip = 2131689983;
+        public static int sliding_layout = 2131689724;
+        public static int small = 2131689574;
+        public static int smallLabel = 2131689831;
+        public static int snackbar_action = 2131689838;
+        public static int snackbar_text = 2131689837;
+        public static int snap = 2131689643;
+        public static int spacer = 2131689677;
+        public static int spinner = 2131690263;
+        public static int split_action_bar = 2131689480;
+        public static int src_atop = 2131689546;
+        public static int src_in = 2131689547;
+        public static int src_over = 2131689548;
+        public static int standard = 2131689565;
+        public static int start = 2131689600;
+        public static int status_bar_latest_event_content = 2131690218;
+        public static int storiesaboutview = 2131689747;
+        public static int storiesview = 2131689746;
+        public static int storyDisplay = 2131689741;
+        public static int storyaboutText = 2131690459;
+        public static int storybutton = 2131690124;
+        public static int stub_import = 2131689734;
+        public static int submenuarrow = 2131689695;
+        public static int submit_area = 2131689712;
+        public static int subtitile = 2131689917;
+        public static int surface_view = 2131689665;
+        public static int swipeRefreshLayout = 2131689756;
+        public static int switchWidget = 2131690267;
+        public static int tabMode = 2131689602;
+        public static int tabs = 2131689868;
+        public static int tag_transition_group = 2131689516;
+        public static int termCheckBox = 2131689909;
+        public static int terrain = 2131689561;
+        public static int text = 2131689517;
+        public static int text2 = 2131689518;
+        public static int textSpacerNoButtons = 2131689683;
+        public static int textSpacerNoTitle = 2131689682;
+        public static int textViewStatus = 2131690126;
+        public static int text_input = 2131690323;
+        public static int text_input_password_toggle = 2131689844;
+        public static int textinput_counter = 2131689511;
+        public static int textinput_error = 2131689512;
+        public static int texture_view = 2131689666;
+        public static int thumbnail = 2131690364;
+        public static int thumbs_row = 2131690092;
+        public static int time = 2131690224;
+        public static int titile = 2131689916;
+        public static int title = 2131689519;
+        public static int titleDividerNoCustom = 2131689690;
+        public static int titleTextView = 2131689906;
+        public static int title_badge = 2131690117;
+        public static int title_orb = 2131690118;
+        public static int title_pic_s03 = 2131689809;
+        public static int title_template = 2131689688;
+        public static int title_text = 2131690055;
+        public static int titleet = 2131689811;
+        public static int toolbar = 2131689722;
+        public static int toolbar_ptwo = 2131689873;
+        public static int toolbar_title = 2131689723;
+        public static int top = 2131689582;
+        public static int topLayout = 2131689892;
+        public static int topPanel = 2131689687;
+        public static int total_time = 2131690079;
+        public static int touch_outside = 2131689835;
+        public static int transitionPosition = 2131689500;
+        public static int transition_current_scene = 2131689506;
+        public static int transition_layout_save = 2131689507;
+        public static int transition_position = 2131689508;
+        public static int transition_scene_layoutid_cache = 2131689509;
+        public static int transition_transform = 2131689510;
+        public static int transport_row = 2131690093;
+        public static int tvCreateAccount = 2131690142;
+        public static int tvForgotPwd = 2131690136;
+        public static int tvName_ptwo = 2131689872;
+        public static int tvSignIn = 2131690137;
+        public static int tvSignUp = 2131690143;
+        public static int tv_EditGroupinfo = 2131689936;
+        public static int tv_EditPageinfo = 2131690239;
+        public static int tv_Friends = 2131690407;
+        public static int tv_Friends_connection = 2131690406;
+        public static int tv_Location = 2131690279;
+        public static int tv_about = 2131689886;
+        public static int tv_aboutdescUser = 2131689887;
+        public static int tv_description = 2131689962;
+        public static int tv_groups = 2131689953;
+        public static int tv_groupscount = 2131689954;
+        public static int tv_lastactivities = 2131690414;
+        public static int tv_name = 2131689938;
+        public static int tv_pagescount = 2131690245;
+        public static int tv_photos = 2131690409;
+        public static int tv_photoscount = 2131690410;
+        public static int tv_price = 2131690274;
+        public static int tv_product_title = 2131690272;
+        public static int tv_suggest_connection = 2131690425;
+        public static int tv_suggestion = 2131690426;
+        public static int tv_title = 2131689935;
+        public static int txtEndDate = 2131689879;
+        public static int txtFollowers = 2131690194;
+        public static int txtFollowing = 2131690197;
+        public static int txtLikes = 2131690200;
+        public static int txtStartDate = 2131689877;
+        public static int type_name = 2131690326;
+        public static int uniform = 2131689609;
+        public static int unknown = 2131689577;
+        public static int up = 2131689481;
+        public static int useLogo = 2131689608;
+        public static int userImage = 2131689751;
+        public static int userProfileImage = 2131690386;
+        public static int user_container = 2131689768;
+        public static int userchannelimage = 2131690482;
+        public static int usernameText = 2131689752;
+        public static int username_profile = 2131690191;
+        public static int username_text_input_layout = 2131689855;
+        public static int usernamefield = 2131690282;
+        public static int userprofile_pic = 2131690368;
+        public static int vertical = 2131689589;
+        public static int videoCategoryDefaultText = 2131690451;
+        public static int videoCategoryLayout = 2131690450;
+        public static int videoCategorytextview = 2131690452;
+        public static int videoDate = 2131690448;
+        public static int videoDescriptionLayout = 2131690447;
+        public static int videoDescriptionTextview = 2131690449;
+        public static int videoMenue = 2131690390;
+        public static int videoStarsDefaultText = 2131690454;
+        public static int videoStarsLayout = 2131690453;
+        public static int videoStarstextview = 2131690455;
+        public static int videoTagDefaultText = 2131690457;
+        public static int videoTagLayout = 2131690456;
+        public static int videoTagtextview = 2131690458;
+        public static int videoView = 2131690462;
+        public static int video_ShowDiscription = 2131690433;
+        public static int video_Titile = 2131690432;
+        public static int video_container = 2131689726;
+        public static int video_surface = 2131690122;
+        public static int video_surface_container = 2131690003;
+        public static int view = 2131689970;
+        public static int view_offset_helper = 2131689513;
+        public static int view_pager = 2131689980;
+        public static int viewpager = 2131689869;
+        public static int visible = 2131690463;
+        public static int vp_horizontal_ntb = 2131690418;
+        public static int websiteet = 2131689859;
+        public static int webview = 2131689719;
+        public static int wide = 2131689566;
+        public static int withText = 2131689623;
+        public static int worket = 2131689860;
+        public static int wrap_content = 2131689610;
+        public static int zoom = 2131689664;
+    }
+
+    public static final class fraction {
+        public static int lb_browse_header_unselect_alpha = 2131820544;
+        public static int lb_browse_rows_scale = 2131820545;
+        public static int lb_focus_zoom_factor_large = 2131820546;
+        public static int lb_focus_zoom_factor_medium = 2131820547;
+        public static int lb_focus_zoom_factor_small = 2131820548;
+        public static int lb_focus_zoom_factor_xsmall = 2131820549;
+        public static int lb_search_bar_speech_orb_max_level_zoom = 2131820550;
+        public static int lb_search_orb_focused_zoom = 2131820551;
+        public static int lb_view_active_level = 2131820552;
+        public static int lb_view_dimmed_level = 2131820553;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020028;
+        public static int abc_list_focused_holo = 0x7f020029;
+        public static int abc_list_longpressed_holo = 0x7f02002a;
+        public static int abc_list_pressed_holo_dark = 0x7f02002b;
+        public static int abc_list_pressed_holo_light = 0x7f02002c;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002e;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020030;
+        public static int abc_list_selector_holo_dark = 0x7f020031;
+        public static int abc_list_selector_holo_light = 0x7f020032;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020033;
+        public static int abc_popup_background_mtrl_mult = 0x7f020034;
+        public static int abc_ratingbar_indicator_material = 0x7f020035;
+        public static int abc_ratingbar_material = 0x7f020036;
+        public static int abc_ratingbar_small_material = 0x7f020037;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020038;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003a;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003b;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003c;
+        public static int abc_seekbar_thumb_material = 0x7f02003d;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003e;
+        public static int abc_seekbar_track_material = 0x7f02003f;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020040;
+        public static int abc_spinner_textfield_background_material = 0x7f020041;
+        public static int abc_switch_thumb_material = 0x7f020042;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020043;
+        public static int abc_tab_indicator_material = 0x7f020044;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020045;
+        public static int abc_text_cursor_material = 0x7f020046;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020048;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004a;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004c;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004d;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004e;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f02004f;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_material = 0x7f020051;
+        public static int abc_vector_test = 0x7f020052;
+        public static int above_shadow = 0x7f020053;
+        public static int arrw_right_pnineteen = 0x7f020054;
+        public static int audio_file = 0x7f020055;
+        public static int avd_hide_password = 0x7f020056;
+        public static int avd_hide_password_1 = 0x7f020198;
+        public static int avd_hide_password_2 = 0x7f020199;
+        public static int avd_hide_password_3 = 0x7f02019a;
+        public static int avd_show_password = 0x7f020057;
+        public static int avd_show_password_1 = 0x7f02019b;
+        public static int avd_show_password_2 = 0x7f02019c;
+        public static int avd_show_password_3 = 0x7f02019d;
+        public static int background_view_profile = 0x7f020058;
+        public static int below_shadow = 0x7f020059;
+        public static int blackdefault = 0x7f02005a;
+        public static int blue_color = 0x7f02005b;
+        public static int borderbuttoncolor = 0x7f02005c;
+        public static int button_selector = 0x7f02005d;
+        public static int cameraattach = 0x7f02005e;
+        public static int categories_button = 0x7f02005f;
+        public static int center_content_profile_scroll_over = 0x7f020060;
+        public static int colorattach = 0x7f020061;
+        public static int com_facebook_auth_dialog_background = 0x7f020062;
+        public static int com_facebook_auth_dialog_cancel_background = 0x7f020063;
+        public static int com_facebook_auth_dialog_header_background = 0x7f020064;
+        public static int com_facebook_button_background = 0x7f020065;
+        public static int com_facebook_button_icon = 0x7f020066;
+        public static int com_facebook_button_icon_blue = 0x7f020067;
+        public static int com_facebook_button_icon_white = 0x7f020068;
+        public static int com_facebook_button_like_background = 0x7f020069;
+        public static int com_facebook_button_like_icon_selected = 0x7f02006a;
+        public static int com_facebook_button_login_background = 0x7f02006b;
+        public static int com_facebook_button_login_logo = 0x7f02006c;
+        public static int com_facebook_button_login_silver_background = 0x7f02006d;
+        public static int com_facebook_button_send_background = 0x7f02006e;
+        public static int com_facebook_button_send_icon_blue = 0x7f02006f;
+        public static int com_facebook_button_send_icon_white = 0x7f020070;
+        public static int com_facebook_close = 0x7f020071;
+        public static int com_facebook_favicon_blue = 0x7f020072;
+        public static int com_facebook_profile_picture_blank_portrait = 0x7f020073;
+        public static int com_facebook_profile_picture_blank_square = 0x7f020074;
+        public static int com_facebook_send_button_icon = 0x7f020075;
+        public static int com_facebook_tooltip_black_background = 0x7f020076;
+        public static int com_facebook_tooltip_black_bottomnub = 0x7f020077;
+        public static int com_facebook_tooltip_black_topnub = 0x7f020078;
+        public static int com_facebook_tooltip_black_xout = 0x7f020079;
+        public static int com_facebook_tooltip_blue_background = 0x7f02007a;
+        public static int com_facebook_tooltip_blue_bottomnub = 0x7f02007b;
+        public static int com_facebook_tooltip_blue_topnub = 0x7f02007c;
+        public static int com_facebook_tooltip_blue_xout = 0x7f02007d;
+        public static int common_full_open_on_phone = 0x7f02007e;
+        public static int common_google_signin_btn_icon_dark = 0x7f02007f;
+        public static int common_google_signin_btn_icon_dark_focused = 0x7f020080;
+        public static int common_google_signin_btn_icon_dark_normal = 0x7f020081;
+        public static int common_google_signin_btn_icon_dark_normal_background = 0x7f020082;
+        public static int common_google_signin_btn_icon_disabled = 0x7f020083;
+        public static int common_google_signin_btn_icon_light = 0x7f020084;
+        public static int common_google_signin_btn_icon_light_focused = 0x7f020085;
+        public static int common_google_signin_btn_icon_light_normal = 0x7f020086;
+        public static int common_google_signin_btn_icon_light_normal_background = 0x7f020087;
+        public static int common_google_signin_btn_text_dark = 0x7f020088;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f020089;
+        public static int common_google_signin_btn_text_dark_normal = 0x7f02008a;
+        public static int common_google_signin_btn_text_dark_normal_background = 0x7f02008b;
+        public static int common_google_signin_btn_text_disabled = 0x7f02008c;
+        public static int common_google_signin_btn_text_light = 0x7f02008d;
+        public static int common_google_signin_btn_text_light_focused = 0x7f02008e;
+        public static int common_google_signin_btn_text_light_normal = 0x7f02008f;
+        public static int common_google_signin_btn_text_light_normal_background = 0x7f020090;
+        public static int cover_image = 0x7f020091;
+        public static int create_border_edit_text = 0x7f020092;
+        public static int crop_image_menu_flip = 0x7f020093;
+        public static int crop_image_menu_rotate_left = 0x7f020094;
+        public static int crop_image_menu_rotate_right = 0x7f020095;
+        public static int darkgreen_color = 0x7f020096;
+        public static int darkorange_color = 0x7f020097;
+        public static int default_group = 0x7f020098;
+        public static int descriptionscalanimination = 0x7f020099;
+        public static int design_bottom_navigation_item_background = 0x7f02009a;
+        public static int design_fab_background = 0x7f02009b;
+        public static int design_ic_visibility = 0x7f02009c;
+        public static int design_ic_visibility_off = 0x7f02009d;
+        public static int design_password_eye = 0x7f02009e;
+        public static int design_snackbar_background = 0x7f02009f;
+        public static int exo_controls_fastforward = 0x7f0200a0;
+        public static int exo_controls_fullscreen_enter = 0x7f0200a1;
+        public static int exo_controls_fullscreen_exit = 0x7f0200a2;
+        public static int exo_controls_next = 0x7f0200a3;
+        public static int exo_controls_pause = 0x7f0200a4;
+        public static int exo_controls_play = 0x7f0200a5;
+        public static int exo_controls_previous = 0x7f0200a6;
+        public static int exo_controls_repeat_all = 0x7f0200a7;
+        public static int exo_controls_repeat_off = 0x7f0200a8;
+        public static int exo_controls_repeat_one = 0x7f0200a9;
+        public static int exo_controls_rewind = 0x7f0200aa;
+        public static int exo_controls_shuffle = 0x7f0200ab;
+        public static int exo_edit_mode_logo = 0x7f0200ac;
+        public static int first_bg = 0x7f0200ad;
+        public static int follow_button_profile_friends = 0x7f0200ae;
+        public static int follow_button_profile_friends_pressed = 0x7f0200af;
+        public static int following_transparent_button_profile = 0x7f0200b0;
+        public static int googleg_disabled_color_18 = 0x7f0200b1;
+        public static int googleg_standard_color_18 = 0x7f0200b2;
+        public static int gray_circle = 0x7f0200b3;
+        public static int green = 0x7f0200b4;
+        public static int green_color = 0x7f0200b5;
+        public static int grey_offline = 0x7f0200b6;
+        public static int hashtag_button = 0x7f0200b7;
+        public static int ic__attach_gif = 0x7f0200b8;
+        public static int ic__attach_happy = 0x7f0200b9;
+        public static int ic__attach_marker = 0x7f0200ba;
+        public static int ic__attach_tag = 0x7f0200bb;
+        public static int ic__attach_video = 0x7f0200bc;
+        public static int ic_action_add = 0x7f0200bd;
+        public static int ic_action_addpost = 0x7f0200be;
+        public static int ic_action_addvideo = 0x7f0200bf;
+        public static int ic_action_arrow_down_sign = 0x7f0200c0;
+        public static int ic_action_check_mark = 0x7f0200c1;
+        public static int ic_action_close = 0x7f0200c2;
+        public static int ic_action_comment = 0x7f0200c3;
+        public static int ic_action_copy = 0x7f0200c4;
+        public static int ic_action_download = 0x7f0200c5;
+        public static int ic_action_download_stop = 0x7f0200c6;
+        public static int ic_action_drag = 0x7f0200c7;
+        public static int ic_action_editimageuser = 0x7f0200c8;
+        public static int ic_action_face = 0x7f0200c9;
+        public static int ic_action_filter = 0x7f0200ca;
+        public static int ic_action_ic_back = 0x7f0200cb;
+        public static int ic_action_ic_fav = 0x7f0200cc;
+        public static int ic_action_ic_fullscreen_expand = 0x7f0200cd;
+        public static int ic_action_ic_fullscreen_skrink = 0x7f0200ce;
+        public static int ic_action_import = 0x7f0200cf;
+        public static int ic_action_key_circular = 0x7f0200d0;
+        public static int ic_action_like = 0x7f0200d1;
+        public static int ic_action_like_2 = 0x7f0200d2;
+        public static int ic_action_login_button = 0x7f0200d3;
+        public static int ic_action_logout = 0x7f0200d4;
+        public static int ic_action_more = 0x7f0200d5;
+        public static int ic_action_notification = 0x7f0200d6;
+        public static int ic_action_play_button = 0x7f0200d7;
+        public static int ic_action_search = 0x7f0200d8;
+        public static int ic_action_share = 0x7f0200d9;
+        public static int ic_action_share_1 = 0x7f0200da;
+        public static int ic_action_trending = 0x7f0200db;
+        public static int ic_action_unblockuser = 0x7f0200dc;
+        public static int ic_action_upload = 0x7f0200dd;
+        public static int ic_action_wowonder = 0x7f0200de;
+        public static int ic_add = 0x7f0200df;
+        public static int ic_add_user = 0x7f0200e0;
+        public static int ic_arrow_back = 0x7f0200e1;
+        public static int ic_arrow_back_white = 0x7f0200e2;
+        public static int ic_arrow_forward_white = 0x7f0200e3;
+        public static int ic_attach_activites = 0x7f0200e4;
+        public static int ic_attach_file = 0x7f0200e5;
+        public static int ic_attach_listening = 0x7f0200e6;
+        public static int ic_attach_music = 0x7f0200e7;
+        public static int ic_attach_playing = 0x7f0200e8;
+        public static int ic_attach_polls = 0x7f0200e9;
+        public static int ic_attach_traveling = 0x7f0200ea;
+        public static int ic_attach_video = 0x7f0200eb;
+        public static int ic_attach_watching = 0x7f0200ec;
+        public static int ic_checked_red = 0x7f0200ed;
+        public static int ic_close_padded = 0x7f0200ee;
+        public static int ic_comment_profile_discovery = 0x7f0200ef;
+        public static int ic_done_white = 0x7f0200f0;
+        public static int ic_edit = 0x7f0200f1;
+        public static int ic_email = 0x7f0200f2;
+        public static int ic_error = 0x7f0200f3;
+        public static int ic_errorstatus = 0x7f0200f4;
+        public static int ic_facebook_logo = 0x7f0200f5;
+        public static int ic_favorite_filled = 0x7f0200f6;
+        public static int ic_file_video = 0x7f0200f7;
+        public static int ic_google_plus = 0x7f0200f8;
+        public static int ic_groups = 0x7f0200f9;
+        public static int ic_instagram_logo = 0x7f0200fa;
+        public static int ic_like_profile_discovery = 0x7f0200fb;
+        public static int ic_message_user = 0x7f0200fc;
+        public static int ic_more_dots_horizntal = 0x7f0200fd;
+        public static int ic_navigate_before_white = 0x7f0200fe;
+        public static int ic_navigate_next_white = 0x7f0200ff;
+        public static int ic_os_notification_fallback_white_24dp = 0x7f020100;
+        public static int ic_play_arrow = 0x7f020101;
+        public static int ic_plusone_medium_off_client = 0x7f020102;
+        public static int ic_plusone_small_off_client = 0x7f020103;
+        public static int ic_plusone_standard_off_client = 0x7f020104;
+        public static int ic_plusone_tall_off_client = 0x7f020105;
+        public static int ic_requestadd = 0x7f020106;
+        public static int ic_skip_white = 0x7f020107;
+        public static int ic_stat_onesignal_default = 0x7f020108;
+        public static int ic_stop_white_24dp = 0x7f020109;
+        public static int ic_story_image = 0x7f02010a;
+        public static int ic_success = 0x7f02010b;
+        public static int ic_successstatus = 0x7f02010c;
+        public static int ic_tab_home = 0x7f02010d;
+        public static int ic_tab_more = 0x7f02010e;
+        public static int ic_tab_subcription = 0x7f02010f;
+        public static int ic_tab_trending = 0x7f020110;
+        public static int ic_tick = 0x7f020111;
+        public static int ic_translation_settings = 0x7f020112;
+        public static int ic_twitter = 0x7f020113;
+        public static int ic_user = 0x7f020114;
+        public static int ic_video_player = 0x7f020115;
+        public static int ic_vk = 0x7f020116;
+        public static int ic_warning = 0x7f020117;
+        public static int ic_warning_po = 0x7f020118;
+        public static int ic_youtube_logo = 0x7f020119;
+        public static int icon = 0x7f02011a;
+        public static int image_file = 0x7f02011b;
+        public static int image_page1 = 0x7f02011c;
+        public static int image_page2 = 0x7f02011d;
+        public static int image_page3 = 0x7f02011e;
+        public static int image_page4 = 0x7f02011f;
+        public static int imageattach = 0x7f020120;
+        public static int imageplacholder = 0x7f020121;
+        public static int indicator_dot_grey = 0x7f020122;
+        public static int indicator_dot_white = 0x7f020123;
+        public static int input = 0x7f020124;
+        public static int layout_bg_profile_friends = 0x7f020125;
+        public static int lb_action_bg = 0x7f020126;
+        public static int lb_action_bg_focused = 0x7f020127;
+        public static int lb_background = 0x7f020128;
+        public static int lb_card_foreground = 0x7f020129;
+        public static int lb_card_shadow_focused = 0x7f02012a;
+        public static int lb_card_shadow_normal = 0x7f02012b;
+        public static int lb_control_button_primary = 0x7f02012c;
+        public static int lb_control_button_secondary = 0x7f02012d;
+        public static int lb_headers_right_fading = 0x7f02012e;
+        public static int lb_ic_actions_right_arrow = 0x7f02012f;
+        public static int lb_ic_cc = 0x7f020130;
+        public static int lb_ic_fast_forward = 0x7f020131;
+        public static int lb_ic_fast_rewind = 0x7f020132;
+        public static int lb_ic_guidedactions_item_chevron = 0x7f020133;
+        public static int lb_ic_hq = 0x7f020134;
+        public static int lb_ic_in_app_search = 0x7f020135;
+        public static int lb_ic_loop = 0x7f020136;
+        public static int lb_ic_loop_one = 0x7f020137;
+        public static int lb_ic_more = 0x7f020138;
+        public static int lb_ic_nav_arrow = 0x7f020139;
+        public static int lb_ic_pause = 0x7f02013a;
+        public static int lb_ic_pip = 0x7f02013b;
+        public static int lb_ic_play = 0x7f02013c;
+        public static int lb_ic_play_fit = 0x7f02013d;
+        public static int lb_ic_playback_loop = 0x7f02013e;
+        public static int lb_ic_replay = 0x7f02013f;
+        public static int lb_ic_sad_cloud = 0x7f020140;
+        public static int lb_ic_search_mic = 0x7f020141;
+        public static int lb_ic_search_mic_out = 0x7f020142;
+        public static int lb_ic_shuffle = 0x7f020143;
+        public static int lb_ic_skip_next = 0x7f020144;
+        public static int lb_ic_skip_previous = 0x7f020145;
+        public static int lb_ic_stop = 0x7f020146;
+        public static int lb_ic_thumb_down = 0x7f020147;
+        public static int lb_ic_thumb_down_outline = 0x7f020148;
+        public static int lb_ic_thumb_up = 0x7f020149;
+        public static int lb_ic_thumb_up_outline = 0x7f02014a;
+        public static int lb_in_app_search_bg = 0x7f02014b;
+        public static int lb_in_app_search_shadow_focused = 0x7f02014c;
+        public static int lb_in_app_search_shadow_normal = 0x7f02014d;
+        public static int lb_onboarding_start_button_background = 0x7f02014e;
+        public static int lb_playback_now_playing_bar = 0x7f02014f;
+        public static int lb_playback_progress_bar = 0x7f020150;
+        public static int lb_search_orb = 0x7f020151;
+        public static int lb_selectable_item_rounded_rect = 0x7f020152;
+        public static int lb_speech_orb = 0x7f020153;
+        public static int lb_text_dot_one = 0x7f020154;
+        public static int lb_text_dot_one_small = 0x7f020155;
+        public static int lb_text_dot_two = 0x7f020156;
+        public static int lb_text_dot_two_small = 0x7f020157;
+        public static int linear_gradient_drawable = 0x7f020158;
+        public static int loginbackground = 0x7f020159;
+        public static int logo = 0x7f02015a;
+        public static int logolight = 0x7f02015b;
+        public static int maxresdefault = 0x7f02015c;
+        public static int md_btn_selected = 0x7f02015d;
+        public static int md_btn_selected_dark = 0x7f02015e;
+        public static int md_btn_selector = 0x7f02015f;
+        public static int md_btn_selector_dark = 0x7f020160;
+        public static int md_btn_selector_ripple = 0x7f020161;
+        public static int md_btn_selector_ripple_dark = 0x7f020162;
+        public static int md_btn_shape = 0x7f020163;
+        public static int md_item_selected = 0x7f020164;
+        public static int md_item_selected_dark = 0x7f020165;
+        public static int md_nav_back = 0x7f020166;
+        public static int md_selector = 0x7f020167;
+        public static int md_selector_dark = 0x7f020168;
+        public static int md_transparent = 0x7f020169;
+        public static int messenger_bubble_large_blue = 0x7f02016a;
+        public static int messenger_bubble_large_white = 0x7f02016b;
+        public static int messenger_bubble_small_blue = 0x7f02016c;
+        public static int messenger_bubble_small_white = 0x7f02016d;
+        public static int messenger_button_blue_bg_round = 0x7f02016e;
+        public static int messenger_button_blue_bg_selector = 0x7f02016f;
+        public static int messenger_button_send_round_shadow = 0x7f020170;
+        public static int messenger_button_white_bg_round = 0x7f020171;
+        public static int messenger_button_white_bg_selector = 0x7f020172;
+        public static int messengerhhh = 0x7f020173;
+        public static int navigation_empty_icon = 0x7f020174;
+        public static int no_profile_image = 0x7f020175;
+        public static int notification_action_background = 0x7f020176;
+        public static int notification_bg = 0x7f020177;
+        public static int notification_bg_low = 0x7f020178;
+        public static int notification_bg_low_normal = 0x7f020179;
+        public static int notification_bg_low_pressed = 0x7f02017a;
+        public static int notification_bg_normal = 0x7f02017b;
+        public static int notification_bg_normal_pressed = 0x7f02017c;
+        public static int notification_icon_background = 0x7f02017d;
+        public static int notification_template_icon_bg = 0x7f020196;
+        public static int notification_template_icon_low_bg = 0x7f020197;
+        public static int notification_tile_bg = 0x7f02017e;
+        public static int notify_panel_notification_icon_bg = 0x7f02017f;
+        public static int orange_color = 0x7f020180;
+        public static int places_ic_clear = 0x7f020181;
+        public static int places_ic_search = 0x7f020182;
+        public static int powered_by_google_dark = 0x7f020183;
+        public static int powered_by_google_light = 0x7f020184;
+        public static int preference_list_divider_material = 0x7f020185;
+        public static int profile_shadow_social = 0x7f020186;
+        public static int red_color = 0x7f020187;
+        public static int registerscreen = 0x7f020188;
+        public static int roundedbg = 0x7f020189;
+        public static int roundedbgdark = 0x7f02018a;
+        public static int settingsshadow = 0x7f02018b;
+        public static int shape_rectangle_blue_round_corner_signin_four = 0x7f02018c;
+        public static int shape_rectangle_red_round_corner_signin_four = 0x7f02018d;
+        public static int shape_rectangle_white_round_corner_signin_four = 0x7f02018e;
+        public static int splashscreen = 0x7f02018f;
+        public static int stickerattach = 0x7f020190;
+        public static int storyimagebutton = 0x7f020191;
+        public static int subcribebutton = 0x7f020192;
+        public static int subcribedbutton = 0x7f020193;
+        public static int tooltip_frame_dark = 0x7f020194;
+        public static int tooltip_frame_light = 0x7f020195;
+    }
+
+    public static final class dimen {
+        public static int abc_action_bar_content_inset_material = 0x7f0d0034;
+        public static int abc_action_bar_content_inset_with_nav = 0x7f0d0035;
+        public static int abc_action_bar_default_height_material = 0x7f0d0029;
+        public static int abc_action_bar_default_padding_end_material = 0x7f0d0036;
+        public static int abc_action_bar_default_padding_start_material = 0x7f0d0037;
+        public static int abc_action_bar_elevation_material = 0x7f0d0039;
+        public static int abc_action_bar_icon_vertical_padding_material = 0x7f0d003a;
+        public static int abc_action_bar_overflow_padding_end_material = 0x7f0d003b;
+        public static int abc_action_bar_overflow_padding_start_material = 0x7f0d003c;
+        public static int abc_action_bar_progress_bar_size = 0x7f0d002a;
+        public static int abc_action_bar_stacked_max_height = 0x7f0d003d;
+        public static int abc_action_bar_stacked_tab_max_width = 0x7f0d003e;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0d003f;
+        public static int abc_action_bar_subtitle_top_margin_material = 0x7f0d0040;
+        public static int abc_action_button_min_height_material = 0x7f0d0041;
+        public static int abc_action_button_min_width_material = 0x7f0d0042;
+        public static int abc_action_button_min_width_overflow_material = 0x7f0d0043;
+        public static int abc_alert_dialog_button_bar_height = 0x7f0d0028;
+        public static int abc_button_inset_horizontal_material = 0x7f0d0044;
+        public static int abc_button_inset_vertical_material = 0x7f0d0045;
+        public static int abc_button_padding_horizontal_material = 0x7f0d0046;
+        public static int abc_button_padding_vertical_material = 0x7f0d0047;
+        public static int abc_cascading_menus_min_smallest_width = 0x7f0d0048;
+        public static int abc_config_prefDialogWidth = 0x7f0d002d;
+        public static int abc_control_corner_material = 0x7f0d0049;
+        public static int abc_control_inset_material = 0x7f0d004a;
+        public static int abc_control_padding_material = 0x7f0d004b;
+        public static int abc_dialog_fixed_height_major = 0x7f0d002e;
+        public static int abc_dialog_fixed_height_minor = 0x7f0d002f;
+        public static int abc_dialog_fixed_width_major = 0x7f0d0030;
+        public static int abc_dialog_fixed_width_minor = 0x7f0d0031;
+        public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0d004c;
+        public static int abc_dialog_list_padding_top_no_title = 0x7f0d004d;
+        public static int abc_dialog_min_width_major = 0x7f0d0032;
+        public static int abc_dialog_min_width_minor = 0x7f0d0033;
+        public static int abc_dialog_padding_material = 0x7f0d004e;
+        public static int abc_dialog_padding_top_material = 0x7f0d004f;
+        public static int abc_dialog_title_divider_material = 0x7f0d0050;
+        public static int abc_disabled_alpha_material_dark = 0x7f0d0051;
+        public static int abc_disabled_alpha_material_light = 0x7f0d0052;
+        public static int abc_dropdownitem_icon_width = 0x7f0d0053;
+        public static int abc_dropdownitem_text_padding_left = 0x7f0d0054;
+        public static int abc_dropdownitem_text_padding_right = 0x7f0d0055;
+        public static int abc_edit_text_inset_bottom_material = 0x7f0d0056;
+        public static int abc_edit_text_inset_horizontal_material = 0x7f0d0057;
+        public static int abc_edit_text_inset_top_material = 0x7f0d0058;
+        public static int abc_floating_window_z = 0x7f0d0059;
+        public static int abc_list_item_padding_horizontal_material = 0x7f0d005a;
+        public static int abc_panel_menu_list_width = 0x7f0d005b;
+        public static int abc_progress_bar_height_material = 0x7f0d005c;
+        public static int abc_search_view_preferred_height = 0x7f0d005d;
+        public static int abc_search_view_preferred_width = 0x7f0d005e;
+        public static int abc_seekbar_track_background_height_material = 0x7f0d005f;
+        public static int abc_seekbar_track_progress_height_material = 0x7f0d0060;
+        public static int abc_select_dialog_padding_start_material = 0x7f0d0061;
+        public static int abc_switch_padding = 0x7f0d0038;
+        public static int abc_text_size_body_1_material = 0x7f0d0062;
+        public static int abc_text_size_body_2_material = 0x7f0d0063;
+        public static int abc_text_size_button_material = 0x7f0d0064;
+        public static int abc_text_size_caption_material = 0x7f0d0065;
+        public static int abc_text_size_display_1_material = 0x7f0d0066;
+        public static int abc_text_size_display_2_material = 0x7f0d0067;
+        public static int abc_text_size_display_3_material = 0x7f0d0068;
+        public static int abc_text_size_display_4_material = 0x7f0d0069;
+        public static int abc_text_size_headline_material = 0x7f0d006a;
+        public static int abc_text_size_large_material = 0x7f0d006b;
+        public static int abc_text_size_medium_material = 0x7f0d006c;
+        public static int abc_text_size_menu_header_material = 0x7f0d006d;
+        public static int abc_text_size_menu_material = 0x7f0d006e;
+        public static int abc_text_size_small_material = 0x7f0d006f;
+        public static int abc_text_size_subhead_material = 0x7f0d0070;
+        public static int abc_text_size_subtitle_material_toolbar = 0x7f0d002b;
+        public static int abc_text_size_title_material = 0x7f0d0071;
+        public static int abc_text_size_title_material_toolbar = 0x7f0d002c;
+        public static int appIntro2BottomBarHeight = 0x7f0d01a6;
+        public static int appIntroBottomBarHeight = 0x7f0d01a5;
+        public static int appIntroDefaultPaddingBottom = 0x7f0d01aa;
+        public static int appIntroDefaultPaddingBottomIntro1 = 0x7f0d01ab;
+        public static int appIntroDefaultPaddingBottomIntro2 = 0x7f0d01ac;
+        public static int appIntroDefaultPaddingLeft = 0x7f0d01a8;
+        public static int appIntroDefaultPaddingRight = 0x7f0d01a9;
+        public static int appIntroDefaultPaddingTop = 0x7f0d01a7;
+        public static int appIntroHeadingTextSize = 0x7f0d01ad;
+        public static int cardview_compat_inset_shadow = 0x7f0d0025;
+        public static int cardview_default_elevation = 0x7f0d0026;
+        public static int cardview_default_radius = 0x7f0d0027;
+        public static int circular_progress_border = 0x7f0d01af;
+        public static int com_facebook_auth_dialog_corner_radius = 0x7f0d000e;
+        public static int com_facebook_auth_dialog_corner_radius_oversized = 0x7f0d000f;
+        public static int com_facebook_button_corner_radius = 0x7f0d0010;
+        public static int com_facebook_button_login_corner_radius = 0x7f0d000a;
+        public static int com_facebook_likeboxcountview_border_radius = 0x7f0d0011;
+        public static int com_facebook_likeboxcountview_border_width = 0x7f0d0012;
+        public static int com_facebook_likeboxcountview_caret_height = 0x7f0d0013;
+        public static int com_facebook_likeboxcountview_caret_width = 0x7f0d0014;
+        public static int com_facebook_likeboxcountview_text_padding = 0x7f0d0015;
+        public static int com_facebook_likeboxcountview_text_size = 0x7f0d0016;
+        public static int com_facebook_likeview_edge_padding = 0x7f0d0017;
+        public static int com_facebook_likeview_internal_padding = 0x7f0d0018;
+        public static int com_facebook_likeview_text_size = 0x7f0d0019;
+        public static int com_facebook_profilepictureview_preset_size_large = 0x7f0d000b;
+        public static int com_facebook_profilepictureview_preset_size_normal = 0x7f0d000c;
+        public static int com_facebook_profilepictureview_preset_size_small = 0x7f0d000d;
+        public static int compat_button_inset_horizontal_material = 0x7f0d0193;
+        public static int compat_button_inset_vertical_material = 0x7f0d0194;
+        public static int compat_button_padding_horizontal_material = 0x7f0d0195;
+        public static int compat_button_padding_vertical_material = 0x7f0d0196;
+        public static int compat_control_corner_material = 0x7f0d0197;
+        public static int default_gap = 0x7f0d0024;
+        public static int design_appbar_elevation = 0x7f0d0171;
+        public static int design_bottom_navigation_active_item_max_width = 0x7f0d0172;
+        public static int design_bottom_navigation_active_text_size = 0x7f0d0173;
+        public static int design_bottom_navigation_elevation = 0x7f0d0174;
+        public static int design_bottom_navigation_height = 0x7f0d0175;
+        public static int design_bottom_navigation_item_max_width = 0x7f0d0176;
+        public static int design_bottom_navigation_item_min_width = 0x7f0d0177;
+        public static int design_bottom_navigation_margin = 0x7f0d0178;
+        public static int design_bottom_navigation_shadow_height = 0x7f0d0179;
+        public static int design_bottom_navigation_text_size = 0x7f0d017a;
+        public static int design_bottom_sheet_modal_elevation = 0x7f0d017b;
+        public static int design_bottom_sheet_peek_height_min = 0x7f0d017c;
+        public static int design_fab_border_width = 0x7f0d017d;
+        public static int design_fab_elevation = 0x7f0d017e;
+        public static int design_fab_image_size = 0x7f0d017f;
+        public static int design_fab_size_mini = 0x7f0d0180;
+        public static int design_fab_size_normal = 0x7f0d0181;
+        public static int design_fab_translation_z_pressed = 0x7f0d0182;
+        public static int design_navigation_elevation = 0x7f0d0183;
+        public static int design_navigation_icon_padding = 0x7f0d0184;
+        public static int design_navigation_icon_size = 0x7f0d0185;
+        public static int design_navigation_max_width = 0x7f0d0169;
+        public static int design_navigation_padding_bottom = 0x7f0d0186;
+        public static int design_navigation_separator_vertical_padding = 0x7f0d0187;
+        public static int design_snackbar_action_inline_max_width = 0x7f0d016a;
+        public static int design_snackbar_background_corner_radius = 0x7f0d016b;
+        public static int design_snackbar_elevation = 0x7f0d0188;
+        public static int design_snackbar_extra_spacing_horizontal = 0x7f0d016c;
+        public static int design_snackbar_max_width = 0x7f0d016d;
+        public static int design_snackbar_min_width = 0x7f0d016e;
+        public static int design_snackbar_padding_horizontal = 0x7f0d0189;
+        public static int design_snackbar_padding_vertical = 0x7f0d018a;
+        public static int design_snackbar_padding_vertical_2lines = 0x7f0d016f;
+        public static int design_snackbar_text_size = 0x7f0d018b;
+        public static int design_tab_max_width = 0x7f0d018c;
+        public static int design_tab_scrollable_min_width = 0x7f0d0170;
+        public static int design_tab_text_size = 0x7f0d018d;
+        public static int design_tab_text_size_2line = 0x7f0d018e;
+        public static int disabled_alpha_material_dark = 0x7f0d0072;
+        public static int disabled_alpha_material_light = 0x7f0d0073;
+        public static int exo_media_button_height = 0x7f0d01a3;
+        public static int exo_media_button_width = 0x7f0d01a4;
+        public static int fab_margin = 0x7f0d01d9;
+        public static int fastscroll_default_thickness = 0x7f0d001a;
+        public static int fastscroll_margin = 0x7f0d001b;
+        public static int fastscroll_minimum_range = 0x7f0d001c;
+        public static int highlight_alpha_material_colored = 0x7f0d0074;
+        public static int highlight_alpha_material_dark = 0x7f0d0075;
+        public static int highlight_alpha_material_light = 0x7f0d0076;
+        public static int hint_alpha_material_dark = 0x7f0d0077;
+        public static int hint_alpha_material_light = 0x7f0d0078;
+        public static int hint_pressed_alpha_material_dark = 0x7f0d0079;
+        public static int hint_pressed_alpha_material_light = 0x7f0d007a;
+        public static int icon_star = 0x7f0d01df;
+        public static int icon_text = 0x7f0d01e0;
+        public static int icon_width_height = 0x7f0d01dc;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0d001d;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0d001e;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0d001f;
+        public static int lb_action_1_line_height = 0x7f0d0084;
+        public static int lb_action_2_lines_height = 0x7f0d0085;
+        public static int lb_action_button_corner_radius = 0x7f0d0086;
+        public static int lb_action_icon_margin = 0x7f0d0087;
+        public static int lb_action_padding_horizontal = 0x7f0d0088;
+        public static int lb_action_text_size = 0x7f0d0089;
+        public static int lb_action_with_icon_padding_end = 0x7f0d008a;
+        public static int lb_action_with_icon_padding_start = 0x7f0d008b;
+        public static int lb_basic_card_content_text_size = 0x7f0d008c;
+        public static int lb_basic_card_info_badge_margin = 0x7f0d008d;
+        public static int lb_basic_card_info_badge_size = 0x7f0d008e;
+        public static int lb_basic_card_info_height = 0x7f0d008f;
+        public static int lb_basic_card_info_height_no_content = 0x7f0d0090;
+        public static int lb_basic_card_info_padding_bottom = 0x7f0d0091;
+        public static int lb_basic_card_info_padding_horizontal = 0x7f0d0092;
+        public static int lb_basic_card_info_padding_top = 0x7f0d0093;
+        public static int lb_basic_card_info_text_margin = 0x7f0d0094;
+        public static int lb_basic_card_main_height = 0x7f0d0095;
+        public static int lb_basic_card_main_width = 0x7f0d0096;
+        public static int lb_basic_card_title_text_size = 0x7f0d0097;
+        public static int lb_browse_expanded_row_no_hovercard_bottom_padding = 0x7f0d0098;
+        public static int lb_browse_expanded_selected_row_top_padding = 0x7f0d0099;
+        public static int lb_browse_header_description_text_size = 0x7f0d009a;
+        public static int lb_browse_header_fading_length = 0x7f0d009b;
+        public static int lb_browse_header_height = 0x7f0d009c;
+        public static int lb_browse_header_padding_end = 0x7f0d009d;
+        public static int lb_browse_header_select_duration = 0x7f0d009e;
+        public static int lb_browse_header_select_scale = 0x7f0d009f;
+        public static int lb_browse_header_text_size = 0x7f0d00a0;
+        public static int lb_browse_headers_vertical_spacing = 0x7f0d00a1;
+        public static int lb_browse_headers_width = 0x7f0d00a2;
+        public static int lb_browse_headers_z = 0x7f0d00a3;
+        public static int lb_browse_item_horizontal_spacing = 0x7f0d00a4;
+        public static int lb_browse_item_vertical_spacing = 0x7f0d00a5;
+        public static int lb_browse_padding_bottom = 0x7f0d00a6;
+        public static int lb_browse_padding_end = 0x7f0d00a7;
+        public static int lb_browse_padding_start = 0x7f0d00a8;
+        public static int lb_browse_padding_top = 0x7f0d00a9;
+        public static int lb_browse_row_hovercard_description_font_size = 0x7f0d00aa;
+        public static int lb_browse_row_hovercard_max_width = 0x7f0d00ab;
+        public static int lb_browse_row_hovercard_title_font_size = 0x7f0d00ac;
+        public static int lb_browse_rows_fading_edge = 0x7f0d00ad;
+        public static int lb_browse_rows_margin_start = 0x7f0d00ae;
+        public static int lb_browse_rows_margin_top = 0x7f0d00af;
+        public static int lb_browse_section_header_text_size = 0x7f0d00b0;
+        public static int lb_browse_selected_row_top_padding = 0x7f0d00b1;
+        public static int lb_browse_title_height = 0x7f0d00b2;
+        public static int lb_browse_title_icon_height = 0x7f0d00b3;
+        public static int lb_browse_title_icon_max_width = 0x7f0d00b4;
+        public static int lb_browse_title_text_size = 0x7f0d00b5;
+        public static int lb_control_button_diameter = 0x7f0d00b6;
+        public static int lb_control_button_height = 0x7f0d00b7;
+        public static int lb_control_button_secondary_diameter = 0x7f0d00b8;
+        public static int lb_control_button_secondary_height = 0x7f0d00b9;
+        public static int lb_control_button_text_size = 0x7f0d00ba;
+        public static int lb_control_icon_height = 0x7f0d00bb;
+        public static int lb_control_icon_width = 0x7f0d00bc;
+        public static int lb_details_cover_drawable_parallax_movement = 0x7f0d00bd;
+        public static int lb_details_description_body_line_spacing = 0x7f0d00be;
+        public static int lb_details_description_body_text_size = 0x7f0d00bf;
+        public static int lb_details_description_subtitle_text_size = 0x7f0d00c0;
+        public static int lb_details_description_title_baseline = 0x7f0d00c1;
+        public static int lb_details_description_title_line_spacing = 0x7f0d00c2;
+        public static int lb_details_description_title_padding_adjust_bottom = 0x7f0d00c3;
+        public static int lb_details_description_title_padding_adjust_top = 0x7f0d00c4;
+        public static int lb_details_description_title_resized_text_size = 0x7f0d00c5;
+        public static int lb_details_description_title_text_size = 0x7f0d00c6;
+        public static int lb_details_description_under_subtitle_baseline_margin = 0x7f0d00c7;
+        public static int lb_details_description_under_title_baseline_margin = 0x7f0d00c8;
+        public static int lb_details_overview_action_items_spacing = 0x7f0d00c9;
+        public static int lb_details_overview_action_select_duration = 0x7f0d00ca;
+        public static int lb_details_overview_actions_fade_size = 0x7f0d00cb;
+        public static int lb_details_overview_actions_height = 0x7f0d00cc;
+        public static int lb_details_overview_actions_padding_end = 0x7f0d00cd;
+        public static int lb_details_overview_actions_padding_start = 0x7f0d00ce;
+        public static int lb_details_overview_description_margin_bottom = 0x7f0d00cf;
+        public static int lb_details_overview_description_margin_end = 0x7f0d00d0;
+        public static int lb_details_overview_description_margin_start = 0x7f0d00d1;
+        public static int lb_details_overview_description_margin_top = 0x7f0d00d2;
+        public static int lb_details_overview_height_large = 0x7f0d00d3;
+        public static int lb_details_overview_height_small = 0x7f0d00d4;
+        public static int lb_details_overview_image_margin_horizontal = 0x7f0d00d5;
+        public static int lb_details_overview_image_margin_vertical = 0x7f0d00d6;
+        public static int lb_details_overview_margin_bottom = 0x7f0d00d7;
+        public static int lb_details_overview_margin_end = 0x7f0d00d8;
+        public static int lb_details_overview_margin_start = 0x7f0d00d9;
+        public static int lb_details_overview_z = 0x7f0d00da;
+        public static int lb_details_rows_align_top = 0x7f0d00db;
+        public static int lb_details_v2_actions_height = 0x7f0d00dc;
+        public static int lb_details_v2_align_pos_for_actions = 0x7f0d00dd;
+        public static int lb_details_v2_align_pos_for_description = 0x7f0d00de;
+        public static int lb_details_v2_blank_height = 0x7f0d00df;
+        public static int lb_details_v2_card_height = 0x7f0d00e0;
+        public static int lb_details_v2_description_margin_end = 0x7f0d00e1;
+        public static int lb_details_v2_description_margin_start = 0x7f0d00e2;
+        public static int lb_details_v2_description_margin_top = 0x7f0d00e3;
+        public static int lb_details_v2_left = 0x7f0d00e4;
+        public static int lb_details_v2_logo_margin_start = 0x7f0d00e5;
+        public static int lb_details_v2_logo_max_height = 0x7f0d00e6;
+        public static int lb_details_v2_logo_max_width = 0x7f0d00e7;
+        public static int lb_error_image_max_height = 0x7f0d00e8;
+        public static int lb_error_message_max_width = 0x7f0d00e9;
+        public static int lb_error_message_text_size = 0x7f0d00ea;
+        public static int lb_error_under_image_baseline_margin = 0x7f0d00eb;
+        public static int lb_error_under_message_baseline_margin = 0x7f0d00ec;
+        public static int lb_guidedactions_elevation = 0x7f0d00ed;
+        public static int lb_guidedactions_item_bottom_padding = 0x7f0d00ee;
+        public static int lb_guidedactions_item_checkmark_diameter = 0x7f0d00ef;
+        public static int lb_guidedactions_item_delimiter_padding = 0x7f0d00f0;
+        public static int lb_guidedactions_item_description_font_size = 0x7f0d00f1;
+        public static int lb_guidedactions_item_end_padding = 0x7f0d00f2;
+        public static int lb_guidedactions_item_icon_height = 0x7f0d00f3;
+        public static int lb_guidedactions_item_icon_width = 0x7f0d00f4;
+        public static int lb_guidedactions_item_space_between_title_and_description = 0x7f0d00f5;
+        public static int lb_guidedactions_item_start_padding = 0x7f0d00f6;
+        public static int lb_guidedactions_item_text_width = 0x7f0d00f7;
+        public static int lb_guidedactions_item_text_width_no_icon = 0x7f0d00f8;
+        public static int lb_guidedactions_item_title_font_size = 0x7f0d00f9;
+        public static int lb_guidedactions_item_top_padding = 0x7f0d00fa;
+        public static int lb_guidedactions_list_padding_end = 0x7f0d00fb;
+        public static int lb_guidedactions_list_padding_start = 0x7f0d00fc;
+        public static int lb_guidedactions_list_vertical_spacing = 0x7f0d00fd;
+        public static int lb_guidedactions_section_shadow_width = 0x7f0d00fe;
+        public static int lb_guidedactions_sublist_bottom_margin = 0x7f0d00ff;
+        public static int lb_guidedactions_sublist_padding_bottom = 0x7f0d0100;
+        public static int lb_guidedactions_sublist_padding_top = 0x7f0d0101;
+        public static int lb_guidedactions_vertical_padding = 0x7f0d0102;
+        public static int lb_guidedstep_slide_ime_distance = 0x7f0d0103;
+        public static int lb_list_row_height = 0x7f0d0104;
+        public static int lb_material_shadow_details_z = 0x7f0d0105;
+        public static int lb_material_shadow_focused_z = 0x7f0d0106;
+        public static int lb_material_shadow_normal_z = 0x7f0d0107;
+        public static int lb_onboarding_content_margin_bottom = 0x7f0d0108;
+        public static int lb_onboarding_content_margin_top = 0x7f0d0109;
+        public static int lb_onboarding_content_width = 0x7f0d010a;
+        public static int lb_onboarding_header_height = 0x7f0d010b;
+        public static int lb_onboarding_header_margin_top = 0x7f0d010c;
+        public static int lb_onboarding_navigation_height = 0x7f0d010d;
+        public static int lb_onboarding_start_button_height = 0x7f0d010e;
+        public static int lb_onboarding_start_button_margin_bottom = 0x7f0d010f;
+        public static int lb_onboarding_start_button_translation_offset = 0x7f0d0083;
+        public static int lb_page_indicator_arrow_gap = 0x7f0d0110;
+        public static int lb_page_indicator_arrow_radius = 0x7f0d0111;
+        public static int lb_page_indicator_arrow_shadow_offset = 0x7f0d0112;
+        public static int lb_page_indicator_arrow_shadow_radius = 0x7f0d0113;
+        public static int lb_page_indicator_dot_gap = 0x7f0d0114;
+        public static int lb_page_indicator_dot_radius = 0x7f0d0115;
+        public static int lb_playback_controls_card_height = 0x7f0d0116;
+        public static int lb_playback_controls_child_margin_bigger = 0x7f0d0117;
+        public static int lb_playback_controls_child_margin_biggest = 0x7f0d0118;
+        public static int lb_playback_controls_child_margin_default = 0x7f0d0119;
+        public static int lb_playback_controls_margin_bottom = 0x7f0d011a;
+        public static int lb_playback_controls_margin_end = 0x7f0d011b;
+        public static int lb_playback_controls_margin_start = 0x7f0d011c;
+        public static int lb_playback_controls_padding_bottom = 0x7f0d011d;
+        public static int lb_playback_controls_time_text_size = 0x7f0d011e;
+        public static int lb_playback_controls_z = 0x7f0d011f;
+        public static int lb_playback_current_time_margin_start = 0x7f0d0120;
+        public static int lb_playback_description_margin_end = 0x7f0d0121;
+        public static int lb_playback_description_margin_start = 0x7f0d0122;
+        public static int lb_playback_description_margin_top = 0x7f0d0123;
+        public static int lb_playback_major_fade_translate_y = 0x7f0d0124;
+        public static int lb_playback_media_item_radio_icon_size = 0x7f0d0125;
+        public static int lb_playback_media_radio_width_with_padding = 0x7f0d0126;
+        public static int lb_playback_media_row_details_selector_width = 0x7f0d0127;
+        public static int lb_playback_media_row_horizontal_padding = 0x7f0d0128;
+        public static int lb_playback_media_row_radio_selector_width = 0x7f0d0129;
+        public static int lb_playback_media_row_selector_round_rect_radius = 0x7f0d012a;
+        public static int lb_playback_media_row_separator_height = 0x7f0d012b;
+        public static int lb_playback_minor_fade_translate_y = 0x7f0d012c;
+        public static int lb_playback_now_playing_bar_height = 0x7f0d012d;
+        public static int lb_playback_now_playing_bar_left_margin = 0x7f0d012e;
+        public static int lb_playback_now_playing_bar_margin = 0x7f0d012f;
+        public static int lb_playback_now_playing_bar_top_margin = 0x7f0d0130;
+        public static int lb_playback_now_playing_bar_width = 0x7f0d0131;
+        public static int lb_playback_now_playing_view_size = 0x7f0d0132;
+        public static int lb_playback_other_rows_center_to_bottom = 0x7f0d0133;
+        public static int lb_playback_play_icon_size = 0x7f0d0134;
+        public static int lb_playback_time_padding_top = 0x7f0d0135;
+        public static int lb_playback_total_time_margin_end = 0x7f0d0136;
+        public static int lb_playback_transport_control_info_margin_bottom = 0x7f0d0137;
+        public static int lb_playback_transport_control_row_padding_bottom = 0x7f0d0138;
+        public static int lb_playback_transport_controlbar_margin_start = 0x7f0d0139;
+        public static int lb_playback_transport_hero_thumbs_height = 0x7f0d013a;
+        public static int lb_playback_transport_hero_thumbs_width = 0x7f0d013b;
+        public static int lb_playback_transport_image_height = 0x7f0d013c;
+        public static int lb_playback_transport_image_margin_end = 0x7f0d013d;
+        public static int lb_playback_transport_progressbar_active_bar_height = 0x7f0d013e;
+        public static int lb_playback_transport_progressbar_active_radius = 0x7f0d013f;
+        public static int lb_playback_transport_progressbar_bar_height = 0x7f0d0140;
+        public static int lb_playback_transport_progressbar_height = 0x7f0d0141;
+    }
 }
