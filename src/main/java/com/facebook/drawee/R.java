@@ -1510,7 +1510,7 @@ public final class R {
         public static int TextAppearance_AppCompat_Display3           = 0x7f0a0100;
     }
 
-// This file is an excerpt of the R class. It holds some of the nested classes that map
+// These nested classes map
 // resource names to their numeric identifiers: strings, raw resources, mipmaps and menus.
 	public static final class string {
 		public static int abc_action_bar_home_description = 2131427390;

@@ -2903,7 +2903,7 @@ public final class R {
     }
 
 /**
- * Excerpt of the generated resource class R. This part declares the nested id and fraction
+ * The nested id and fraction
  * resource holders, each with int constants that map resource names to their identifiers.
  */
     public static final class fraction {
@@ -3698,7 +3698,7 @@ public final class R {
         public static int lb_playback_transport_progressbar_height = 0x7f0d0141;
     }
 
-// Contains an excerpt of fields relevant to <attr>
+// Contains the fields relevant to <attr>
     public static final class attr {
         public static int ahBarLength = 0x7f010333;
         public static int ahBarWidth = 0x7f010332;

@@ -1110,8 +1110,7 @@ public final class R {
         public static int video_background = 2131230745;
     }
 
-// This file is an excerpt of the generated resource-identifier class. It holds one section
-// of the nested id constants, each mapped to a fixed resource number.
+// The nested id constants, each mapped to a fixed resource number.
   public static final class id {
     public static int ImageUser=0x7f0f0348;
     public static int ImageUserAlbums=0x7f0f0374;

@@ -1682,7 +1682,7 @@ public final class R {
     }
 
 /**
- * Generated resource class. This part holds the nested layout, integer and id
+ * The nested layout, integer and id
  * constant groups.
  */
   public static final class layout {

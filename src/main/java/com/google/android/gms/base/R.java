@@ -4663,7 +4663,7 @@ public final class R {
         public static int zOrderOnTop = 2130772027;
     }
 
-// This file is an excerpt of the R class. It holds the final group of nested
+// The final group of nested
 // resource-ID classes (attr, array, animator and anim), each with its resource IDs.
     public static final class anim {
         public static int abc_fade_in = 2131034112;
